@@ -1,0 +1,346 @@
+package com.talberix.tv;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject()
+public class RecoverPasswordWindow extends u7a97u53e3Impl  {
+  @SimpleDataElement()
+  public static u7a97u53e3 窗口_找回密码;
+  @SimpleDataElement()
+  public u7f16u8f91u6846 编辑框帐号;
+  @SimpleDataElement()
+  public u7f16u8f91u6846 编辑框验证码;
+  @SimpleDataElement()
+  public u65f6u949f 时钟_倒计时;
+  @SimpleDataElement()
+  public u591au7ebfu7a0b 多线程1;
+  @SimpleDataElement()
+  public JSONu64cdu4f5c JSON操作1;
+  @SimpleDataElement()
+  public u591au7ebfu7a0b 多线程_验证码;
+  @SimpleDataElement()
+  public u5bc6u7801u7f16u8f91u6846 编辑框密码;
+  @SimpleDataElement()
+  public u6807u7b7e 标签1;
+  @SimpleDataElement()
+  public u6309u94ae 按钮_验证码;
+  @SimpleDataElement()
+  public u6309u94ae 按钮1;
+  @SimpleDataElement()
+  public int 倒计时;
+  public void 窗口_找回密码$创建完毕() {
+    u7cfbu7edfu76f8u5173u7c7b.优化内存();
+    标签1.可停留焦点(false);
+    编辑框密码.对齐方式(7);
+    编辑框密码.置左侧图标("mm.png",30,30,10);
+    编辑框帐号.置左侧图标("zh.png",30,30,10);
+    编辑框验证码.置左侧图标("yzm.png",30,30,10);
+    编辑框帐号.获取焦点();
+    按钮1.图片2(R.drawable.anbj);
+    按钮_验证码.图片2(R.drawable.anbj);
+    按钮1.透明度(180);
+    按钮_验证码.透明度(180);
+  }
+  public void 按钮1$被单击() {
+    u5bf9u8bddu6846u7c7b.显示进度对话框("正在找回");
+    String s="";
+    s = "email=" + 编辑框帐号.内容();
+    s = s + "&crc=";
+    s = s + 编辑框验证码.内容();
+    s = s + "&newpassword=";
+    s = s + 编辑框密码.内容();
+    s = s + "&t=";
+    s = s + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+    // Payload is RC4-encrypted and sent together with its signature
+    String ss="";
+    ss = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(s,CommonModule.RC4KEY);
+    String sss="";
+    sss = "&sign=" + CommonModule.数据签名(s);
+    多线程1.开始发送网络数据(CommonModule.api+"seek_pass",ss + sss, "utf8");
+  }
+  public void 多线程1$发送网络数据完毕(String 结果) {
+    u5bf9u8bddu6846u7c7b.关闭进度对话框();
+    Object JS对象=JSON操作1.解析(结果);
+    String code =JSON操作1.取文本值(JS对象, "code");
+    if (结果.equals("")) {
+      u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+      return;
+    }
+    if (code.equals("200")) {
+      按钮_验证码.标题("获取验证码");
+      时钟_倒计时.时钟周期(0);
+      按钮_验证码.可用(true);
+    }
+    String msg=JSON操作1.取文本值(JS对象, "msg");
+    msg=u52a0u5bc6u64cdu4f5c.RC4解密(msg,CommonModule.RC4KEY);
+    u5e94u7528u64cdu4f5c.弹出提示(msg);
+    if (u6587u672cu64cdu4f5c.寻找文本(结果,"200",0)!=-1) {
+      CommonModule.切换登陆();
+    }
+  }
+  public void 按钮_验证码$被单击() {
+    u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取验证码");
+    String s="";
+    s = "email=" + 编辑框帐号.内容();
+    s = s + "&type=seek";
+    s = s + "&t=";
+    s = s + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+    String ss="";
+    ss = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(s,CommonModule.RC4KEY);
+    String sss="";
+    sss = "&sign=" + CommonModule.数据签名(s);
+    多线程_验证码.开始发送网络数据(CommonModule.api+"afcrc",ss + sss, "utf8");
+  }
+  public void 多线程_验证码$发送网络数据完毕(String 结果) {
+    u5bf9u8bddu6846u7c7b.关闭进度对话框();
+    Object JS对象=JSON操作1.解析(结果);
+    String code =JSON操作1.取文本值(JS对象, "code");
+    if (结果.equals("")) {
+      u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+      return;
+    }
+    if (code.equals("200")) {
+      倒计时=60;
+      按钮_验证码.标题("重新发送("+Integer.toString(倒计时)+")");
+      时钟_倒计时.时钟周期(1000);
+    }
+    String msg=JSON操作1.取文本值(JS对象, "msg");
+    msg=u52a0u5bc6u64cdu4f5c.RC4解密(msg,CommonModule.RC4KEY);
+    u5e94u7528u64cdu4f5c.弹出提示(msg);
+  }
+  public void 时钟_倒计时$周期事件() {
+    if (IntegerVariant.getIntegerVariant(倒计时).cmp(ByteVariant.getByteVariant((byte)1))>0) {
+      倒计时=IntegerVariant.getIntegerVariant(倒计时).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+      按钮_验证码.可用(false);
+      按钮_验证码.标题("重新发送("+Integer.toString(倒计时)+")");
+    }
+    else {
+      按钮_验证码.标题("获取验证码");
+      时钟_倒计时.时钟周期(0);
+      按钮_验证码.可用(true);
+    }
+  }
+  public void 窗口_找回密码$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+    // Key code 4 is the Back key
+    if (键代码==4) {
+      CommonModule.切换登陆();
+    }
+  }
+  public void 按钮1$获得焦点() {
+    按钮1.透明度(255);
+  }
+  public void 按钮1$失去焦点() {
+    按钮1.透明度(180);
+  }
+  public void 按钮_验证码$获得焦点() {
+    按钮_验证码.透明度(255);
+  }
+  public void 按钮_验证码$失去焦点() {
+    按钮_验证码.透明度(180);
+  }
+  public void 编辑框帐号$获得焦点() {
+    编辑框帐号.背景图片2(R.drawable.bjk_qianhui2);
+  }
+  public void 编辑框帐号$失去焦点() {
+    编辑框帐号.背景图片2(R.drawable.bjk_qianhui);
+  }
+  public void 编辑框验证码$获得焦点() {
+    编辑框验证码.背景图片2(R.drawable.bjk_qianhui2);
+  }
+  public void 编辑框验证码$失去焦点() {
+    编辑框验证码.背景图片2(R.drawable.bjk_qianhui);
+  }
+  public void 编辑框密码$获得焦点() {
+    编辑框密码.背景图片2(R.drawable.bjk_qianhui2);
+  }
+  public void 编辑框密码$失去焦点() {
+    编辑框密码.背景图片2(R.drawable.bjk_qianhui);
+  }
+  public RecoverPasswordWindow () {
+    Objects.initializeProperties(this);
+    $define();
+  }
+  public void $define() {
+    窗口_找回密码= this;
+    窗口_找回密码.标题("E4A");
+    窗口_找回密码.背景颜色(-1);
+    窗口_找回密码.布局(IntegerVariant.getIntegerVariant(4));
+    窗口_找回密码.显示方式(1);
+    窗口_找回密码.背景图片("dlbj.jpg");
+    窗口_找回密码.可否滚动(false);
+      编辑框帐号=new u7f16u8f91u6846Impl(窗口_找回密码);
+      Objects.initializeProperties(编辑框帐号);
+    编辑框帐号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    编辑框帐号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    编辑框帐号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    编辑框帐号.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    编辑框帐号.内容("");
+    编辑框帐号.字体颜色(-16777216);
+    编辑框帐号.粗体(false);
+    编辑框帐号.斜体(false);
+    编辑框帐号.字体大小(9f);
+    编辑框帐号.可用(true);
+    编辑框帐号.输入方式(1);
+    编辑框帐号.对齐方式(7);
+    编辑框帐号.可停留焦点(true);
+    编辑框帐号.提示信息("请输入邮箱");
+    编辑框帐号.背景图片2(R.drawable.bjk_qianhui);
+    编辑框帐号.透明度(255);
+    编辑框帐号.可视(true);
+      编辑框验证码=new u7f16u8f91u6846Impl(窗口_找回密码);
+      Objects.initializeProperties(编辑框验证码);
+    编辑框验证码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    编辑框验证码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    编辑框验证码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.195).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    编辑框验证码.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    编辑框验证码.内容("");
+    编辑框验证码.字体颜色(-16777216);
+    编辑框验证码.粗体(false);
+    编辑框验证码.斜体(false);
+    编辑框验证码.字体大小(9f);
+    编辑框验证码.可用(true);
+    编辑框验证码.输入方式(1);
+    编辑框验证码.对齐方式(7);
+    编辑框验证码.可停留焦点(true);
+    编辑框验证码.提示信息("请输入验证码");
+    编辑框验证码.背景图片2(R.drawable.bjk_qianhui);
+    编辑框验证码.透明度(255);
+    编辑框验证码.可视(true);
+      时钟_倒计时=new u65f6u949fImpl(窗口_找回密码);
+      Objects.initializeProperties(时钟_倒计时);
+    时钟_倒计时.时钟周期(0);
+      多线程1=new u591au7ebfu7a0bImpl(窗口_找回密码);
+      Objects.initializeProperties(多线程1);
+      JSON操作1=new JSONu64cdu4f5cImpl(窗口_找回密码);
+      Objects.initializeProperties(JSON操作1);
+      多线程_验证码=new u591au7ebfu7a0bImpl(窗口_找回密码);
+      Objects.initializeProperties(多线程_验证码);
+      编辑框密码=new u5bc6u7801u7f16u8f91u6846Impl(窗口_找回密码);
+      Objects.initializeProperties(编辑框密码);
+    编辑框密码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    编辑框密码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    编辑框密码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    编辑框密码.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    编辑框密码.内容("");
+    编辑框密码.字体颜色(-16777216);
+    编辑框密码.粗体(false);
+    编辑框密码.斜体(false);
+    编辑框密码.对齐方式(4);
+    编辑框密码.字体大小(9f);
+    编辑框密码.可用(true);
+    编辑框密码.可停留焦点(true);
+    编辑框密码.提示信息("请输入新密码");
+    编辑框密码.背景图片2(R.drawable.bjk_qianhui);
+    编辑框密码.透明度(255);
+    编辑框密码.可视(true);
+      标签1=new u6807u7b7eImpl(窗口_找回密码);
+      Objects.initializeProperties(标签1);
+    标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    标签1.标题("找回密码");
+    标签1.背景颜色(0);
+    标签1.字体颜色(-16777216);
+    标签1.粗体(false);
+    标签1.斜体(false);
+    标签1.对齐方式(7);
+    标签1.字体大小(12f);
+    标签1.透明度(255);
+    标签1.可视(true);
+      按钮_验证码=new u6309u94aeImpl(窗口_找回密码);
+      Objects.initializeProperties(按钮_验证码);
+    按钮_验证码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.78).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    按钮_验证码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.508).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    按钮_验证码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    按钮_验证码.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    按钮_验证码.标题("获取验证码");
+    按钮_验证码.字体颜色(-1);
+    按钮_验证码.粗体(false);
+    按钮_验证码.斜体(false);
+    按钮_验证码.对齐方式(7);
+    按钮_验证码.字体大小(10f);
+    按钮_验证码.图片("");
+    按钮_验证码.按下图片("");
+    按钮_验证码.弹起图片("");
+    按钮_验证码.可用(true);
+    按钮_验证码.透明度(255);
+    按钮_验证码.可视(true);
+      按钮1=new u6309u94aeImpl(窗口_找回密码);
+      Objects.initializeProperties(按钮1);
+    按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    按钮1.标题("找回密码");
+    按钮1.字体颜色(-1);
+    按钮1.粗体(false);
+    按钮1.斜体(false);
+    按钮1.对齐方式(7);
+    按钮1.字体大小(10f);
+    按钮1.图片("");
+    按钮1.按下图片("");
+    按钮1.弹起图片("");
+    按钮1.可用(true);
+    按钮1.透明度(255);
+    按钮1.可视(true);
+    EventDispatcher.registerEvent(this,"窗口_找回密码","创建完毕");
+    EventDispatcher.registerEvent(this,"多线程1","发送网络数据完毕");
+    EventDispatcher.registerEvent(this,"按钮1","被单击");
+    EventDispatcher.registerEvent(this,"按钮1","获得焦点");
+    EventDispatcher.registerEvent(this,"编辑框密码","失去焦点");
+    EventDispatcher.registerEvent(this,"窗口_找回密码","按下某键");
+    EventDispatcher.registerEvent(this,"多线程_验证码","发送网络数据完毕");
+    EventDispatcher.registerEvent(this,"编辑框验证码","获得焦点");
+    EventDispatcher.registerEvent(this,"按钮1","失去焦点");
+    EventDispatcher.registerEvent(this,"按钮_验证码","获得焦点");
+    EventDispatcher.registerEvent(this,"编辑框密码","获得焦点");
+    EventDispatcher.registerEvent(this,"编辑框验证码","失去焦点");
+    EventDispatcher.registerEvent(this,"按钮_验证码","被单击");
+    EventDispatcher.registerEvent(this,"编辑框帐号","获得焦点");
+    EventDispatcher.registerEvent(this,"时钟_倒计时","周期事件");
+    EventDispatcher.registerEvent(this,"编辑框帐号","失去焦点");
+    EventDispatcher.registerEvent(this,"按钮_验证码","失去焦点");
+    窗口_找回密码.创建完毕();
+    编辑框帐号.创建完毕();
+    编辑框验证码.创建完毕();
+    时钟_倒计时.创建完毕();
+    多线程1.创建完毕();
+    JSON操作1.创建完毕();
+    多线程_验证码.创建完毕();
+    编辑框密码.创建完毕();
+    标签1.创建完毕();
+    按钮_验证码.创建完毕();
+    按钮1.创建完毕();
+  }
+}
