@@ -300,7 +300,7 @@ u6587u4ef6u64cdu4f5c.创建文件((u516cu7528u6a21u5757.数据目录+"/mm.txt"))
   }
   public void 多线程1$取网页源码2完毕(String 源码)
   {
-  	double 当前版本=u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本("com.jjtv.app"));  	
+  	double 当前版本=u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));  	
     double 最新版本=u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(源码,"<bb>","</bb>"));
   	if ((当前版本 < 最新版本)) {
     更新地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"<url>","</url>");
