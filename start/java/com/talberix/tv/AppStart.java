@@ -18,6 +18,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.talberix.tv.stubs.StubServer;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -45,12 +46,21 @@ public class AppStart {
 
   @Test
   public void start() throws Exception {
-    mainActivity activity = startApp();
+    u516cu7528u6a21u5757.CMS地址 = System.getProperty("start.cms", u516cu7528u6a21u5757.CMS地址);
+    String[] actions = System.getProperty("start.actions", "").split(";");
+    int first = 0;
+    for (; first < actions.length && actions[first].startsWith("answer:"); first++) {
+      // answers given first are for the question dialogs of the start itself
+    }
+    int[] answers = new int[first];
+    for (int i = 0; i < first; i++) {
+      answers[i] = Integer.parseInt(actions[i].substring("answer:".length()).trim());
+    }
+    mainActivity activity = startApp(answers);
     settle(3000);
     report(activity, 0);
-    String actions = System.getProperty("start.actions", "");
     int step = 0;
-    for (String action : actions.split(";")) {
+    for (String action : java.util.Arrays.copyOfRange(actions, first, actions.length)) {
       if (action.isBlank()) {
         continue;
       }
@@ -60,9 +70,16 @@ public class AppStart {
     }
   }
 
-  /** Starts the app as Android does: mainActivity created, started and resumed. */
-  public static mainActivity startApp() {
+  /**
+   * Starts the stub server, then the app as Android does: mainActivity created, started and
+   * resumed. The answers go, in turn, to the question dialogs that come up meanwhile.
+   */
+  public static mainActivity startApp(int... answers) throws Exception {
+    StubServer.start();
     generation++;
+    for (int answer : answers) {
+      answerNextDialog(answer);
+    }
     return Robolectric.buildActivity(mainActivity.class).setup().get();
   }
 
@@ -118,11 +135,13 @@ public class AppStart {
     Thread answerer = new Thread(() -> {
       for (int i = 0; i < 1000 && started == generation; i++) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof AlertDialog && dialog != answered && dialog.isShowing()) {
-          answered = dialog;
-          int which = button == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE;
-          new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) dialog).getButton(which).performClick());
-          return;
+        synchronized (AppStart.class) {
+          if (dialog instanceof AlertDialog && dialog != answered && dialog.isShowing()) {
+            answered = dialog;
+            int which = button == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE;
+            new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) dialog).getButton(which).performClick());
+            return;
+          }
         }
         sleep(20);
       }

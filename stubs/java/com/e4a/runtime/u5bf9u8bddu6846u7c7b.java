@@ -51,12 +51,14 @@ public final class u5bf9u8bddu6846u7c7b {
   public static void 显示进度对话框(String 内容) {
     关闭进度对话框();
     progress = ProgressDialog.show(mainActivity.getContext(), "", 内容, true, false);
+    progress.setOwnerActivity(mainActivity.getContext());
   }
 
   /** A dialog with a progress bar from 0 to 100. */
   public static void 显示进度对话框2(String 标题, String 内容, boolean 可取消) {
     关闭进度对话框();
     progress = new ProgressDialog(mainActivity.getContext());
+    progress.setOwnerActivity(mainActivity.getContext());
     progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
     progress.setMax(100);
     progress.setTitle(标题);
@@ -77,10 +79,11 @@ public final class u5bf9u8bddu6846u7c7b {
     }
   }
 
+  /** A dialog of an activity that has since been replaced went with it. */
   public static void 关闭进度对话框() {
-    if (progress != null) {
+    if (progress != null && progress.getOwnerActivity() == mainActivity.getContext()) {
       progress.dismiss();
-      progress = null;
     }
+    progress = null;
   }
 }

@@ -17,6 +17,7 @@ import android.net.wifi.WifiManager;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -38,7 +39,8 @@ public class HomeWindowTest {
   private u7a97u53e3_u9996u9875 home;
 
   @Before
-  public void start() {
+  public void start() throws Exception {
+    u516cu7528u6a21u5757.CMS地址 = "http://127.0.0.1:8080";
     activity = AppStart.startApp();
     settle(3000);
     home = (u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
@@ -117,10 +119,15 @@ public class HomeWindowTest {
   }
 
   @Test
-  public void failedConfigFetchShowsHomeWithoutDialog() {
-    // No server answers here: the config arrives as "", and home is shown again with no update prompt.
+  public void failedFetchesLeaveHomeWithoutPromptOrContent() throws Exception {
+    u516cu7528u6a21u5757.CMS地址 = "http://127.0.0.1:9";
+    u516cu7528u6a21u5757.广告标题1 = "";
+    activity = AppStart.startApp();
+    settle(3000);
+    home = (u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
     assertNull(ShadowDialog.getLatestDialog());
-    assertEquals("", home.滚动标签1 == null ? "" : ((com.e4a.runtime.components.impl.android.TextViewComponent) home.滚动标签1).标题());
+    assertEquals("", ((TextViewComponent) home.滚动标签1).标题());
+    assertEquals("", home.标签1.标题());
     assertSame(home, u5e94u7528u64cdu4f5c.currentWindow());
   }
 
@@ -129,7 +136,7 @@ public class HomeWindowTest {
     AppStart.answerNextDialog(0);
     home.多线程1$取网页源码2完毕("<bb>4.5</bb><gg>公告</gg>");
     assertNull(ShadowDialog.getLatestDialog());
-    assertEquals("公告", ((com.e4a.runtime.components.impl.android.TextViewComponent) home.滚动标签1).标题());
+    assertEquals("公告", ((TextViewComponent) home.滚动标签1).标题());
   }
 
   @Test
