@@ -23,7 +23,10 @@ import com.talberix.tv.stubs.StubServer;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -158,6 +161,7 @@ public class AppStart {
         key(activity, Integer.parseInt(argument));
         break;
       case "click":
+        component(argument).getView().requestFocus();
         component(argument).getView().performClick();
         settle(300);
         break;
@@ -167,7 +171,12 @@ public class AppStart {
         break;
       case "text":
         String[] field = argument.split("=", 2);
-        ((TextView) component(field[0]).getView()).setText(field.length > 1 ? field[1] : "");
+        String text = field.length > 1 ? field[1] : "";
+        if (text.equals("@outbox")) {
+          List<String> mails = Files.readAllLines(Paths.get(System.getProperty("stub.outbox", "target/stub-outbox.txt")));
+          text = mails.get(mails.size() - 1).replaceFirst(".* ", "");
+        }
+        ((TextView) component(field[0]).getView()).setText(text);
         settle(300);
         break;
       case "answer":
@@ -178,7 +187,7 @@ public class AppStart {
         break;
       default:
         System.out.println("unknown action: " + action
-            + " (key:CODE, click:NAME, focus:NAME, text:NAME=TEXT, answer:0|1, wait:MS)");
+            + " (key:CODE, click:NAME, focus:NAME, text:NAME=TEXT or NAME=@outbox, answer:0|1, wait:MS)");
     }
   }
 

@@ -148,15 +148,15 @@ public class MemberWindow extends u7a97u53e3Impl
         String md5;
 
         //刷新资料
-        数据="token="+CommonModule.token;
+        数据="token="+u516cu7528u6a21u5757.token;
         数据=数据+"&t=";
         数据=数据+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 
-        md5="data="+u52a0u5bc6u64cdu4f5c.RC4加密(数据,CommonModule.RC4KEY);
-        md5=md5+"&sign="+CommonModule.数据签名(数据);
+        md5="data="+u52a0u5bc6u64cdu4f5c.RC4加密(数据,u516cu7528u6a21u5757.RC4KEY);
+        md5=md5+"&sign="+u516cu7528u6a21u5757.数据签名(数据);
 
         //发送请求
-        多线程1.开始发送网络数据(CommonModule.api+"get_info",md5,"utf8");
+        多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"get_info",md5,"utf8");
     }
 
     public void 多线程1$发送网络数据完毕(String 返回数据)
@@ -169,7 +169,7 @@ public class MemberWindow extends u7a97u53e3Impl
         jO = JSON操作1.解析(返回数据);//返回的数据
         status = JSON操作1.取文本值(jO,"code");//返回的状态
         msg = JSON操作1.取文本值(jO,"msg");//返回的信息
-        msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg,CommonModule.RC4KEY);//结果
+        msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg,u516cu7528u6a21u5757.RC4KEY);//结果
 
         if(返回数据.equals(""))
             资料刷新();
@@ -180,25 +180,25 @@ public class MemberWindow extends u7a97u53e3Impl
                 jO = JSON操作1.解析(msg);//返回的资料
 
                 //保存返回数据
-                CommonModule.用户id = JSON操作1.取文本值(jO,"id");//用户id
-                CommonModule.账号 = JSON操作1.取文本值(jO,"user");//账号
-                CommonModule.邮箱 = JSON操作1.取文本值(jO,"email");//邮箱
-                CommonModule.手机号 = JSON操作1.取文本值(jO,"phone");//手机号
-                CommonModule.头像 = JSON操作1.取文本值(jO,"pic");//头像
-                CommonModule.昵称 = JSON操作1.取文本值(jO,"name");//昵称
-                CommonModule.会员 = JSON操作1.取文本值(jO,"vip");//会员
-                CommonModule.积分 = JSON操作1.取文本值(jO,"fen");//积分
-                CommonModule.签到 = JSON操作1.取文本值(jO,"diary");//签到
-                CommonModule.我的邀请人 = JSON操作1.取文本值(jO,"inv");//我的邀请人
-                CommonModule.openid_qq = JSON操作1.取文本值(jO,"openid_qq");
-                CommonModule.openid_wx = JSON操作1.取文本值(jO,"openid_wx");
+                u516cu7528u6a21u5757.用户id = JSON操作1.取文本值(jO,"id");//用户id
+                u516cu7528u6a21u5757.账号 = JSON操作1.取文本值(jO,"user");//账号
+                u516cu7528u6a21u5757.邮箱 = JSON操作1.取文本值(jO,"email");//邮箱
+                u516cu7528u6a21u5757.手机号 = JSON操作1.取文本值(jO,"phone");//手机号
+                u516cu7528u6a21u5757.头像 = JSON操作1.取文本值(jO,"pic");//头像
+                u516cu7528u6a21u5757.昵称 = JSON操作1.取文本值(jO,"name");//昵称
+                u516cu7528u6a21u5757.会员 = JSON操作1.取文本值(jO,"vip");//会员
+                u516cu7528u6a21u5757.积分 = JSON操作1.取文本值(jO,"fen");//积分
+                u516cu7528u6a21u5757.签到 = JSON操作1.取文本值(jO,"diary");//签到
+                u516cu7528u6a21u5757.我的邀请人 = JSON操作1.取文本值(jO,"inv");//我的邀请人
+                u516cu7528u6a21u5757.openid_qq = JSON操作1.取文本值(jO,"openid_qq");
+                u516cu7528u6a21u5757.openid_wx = JSON操作1.取文本值(jO,"openid_wx");
                 
 				加载资料();
             }
             else if(status.equals("127"))
             {
                 u5e94u7528u64cdu4f5c.弹出提示("您的账号已在别处登陆,请重新登陆帐号......");
-                CommonModule.切换登陆();
+                u516cu7528u6a21u5757.切换登陆();
             }
             else
             {
@@ -210,24 +210,24 @@ public class MemberWindow extends u7a97u53e3Impl
     public void 加载资料()
     {
         //显示账号信息
-        帐号.标题("帐号："+CommonModule.账号);
-        用户ID.标题("用户ID/邀请ID："+CommonModule.用户id);
-        积分.标题("积分："+CommonModule.积分);
+        帐号.标题("帐号："+u516cu7528u6a21u5757.账号);
+        用户ID.标题("用户ID/邀请ID："+u516cu7528u6a21u5757.用户id);
+        积分.标题("积分："+u516cu7528u6a21u5757.积分);
         //会员判断
-        if(CommonModule.会员.equals("999999999"))
+        if(u516cu7528u6a21u5757.会员.equals("999999999"))
         {
             到期.标题("会员到期：永久会员");
         }
-        else if(u8f6cu6362u64cdu4f5c.到整数(CommonModule.会员)>u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2)))
+        else if(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.会员)>u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2)))
         {
-            到期.标题("会员到期："+u65f6u95f4u64cdu4f5c.时间戳到时间文本(CommonModule.会员));
+            到期.标题("会员到期："+u65f6u95f4u64cdu4f5c.时间戳到时间文本(u516cu7528u6a21u5757.会员));
         }
         else
         {
             到期.标题("普通用户");
         }
         //显示签到
-        if(CommonModule.签到.equals("n"))
+        if(u516cu7528u6a21u5757.签到.equals("n"))
         {
             签到1.图像("yqd.png");
             签到1.可停留焦点(false);
@@ -238,7 +238,7 @@ public class MemberWindow extends u7a97u53e3Impl
             签到1.可停留焦点(true);
         }
         //判断邮箱绑定
-        if(CommonModule.邮箱.equals("null") || CommonModule.邮箱.equals(""))
+        if(u516cu7528u6a21u5757.邮箱.equals("null") || u516cu7528u6a21u5757.邮箱.equals(""))
         {
             绑定邮箱1.图像("bdyx.png");
         }
@@ -259,15 +259,15 @@ public class MemberWindow extends u7a97u53e3Impl
         String md5;
 
         //签到
-        数据="token="+CommonModule.token;
+        数据="token="+u516cu7528u6a21u5757.token;
         数据=数据+"&t=";
         数据=数据+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 
-        md5="data="+u52a0u5bc6u64cdu4f5c.RC4加密(数据,CommonModule.RC4KEY);
-        md5=md5+"&sign="+CommonModule.数据签名(数据);
+        md5="data="+u52a0u5bc6u64cdu4f5c.RC4加密(数据,u516cu7528u6a21u5757.RC4KEY);
+        md5=md5+"&sign="+u516cu7528u6a21u5757.数据签名(数据);
 
         //发送请求
-        多线程签到.开始发送网络数据(CommonModule.api+"clock",md5,"utf8");
+        多线程签到.开始发送网络数据(u516cu7528u6a21u5757.api+"clock",md5,"utf8");
     }
 
     public void 多线程签到$发送网络数据完毕(String r)
@@ -289,7 +289,7 @@ public class MemberWindow extends u7a97u53e3Impl
         }
 
         r = JSON操作1.取文本值(jo,"msg");//返回的信息
-        r = u52a0u5bc6u64cdu4f5c.RC4解密(r,CommonModule.RC4KEY);
+        r = u52a0u5bc6u64cdu4f5c.RC4解密(r,u516cu7528u6a21u5757.RC4KEY);
         //显示信息
         u5e94u7528u64cdu4f5c.弹出提示(r);
     }
@@ -301,7 +301,7 @@ public class MemberWindow extends u7a97u53e3Impl
         if(KeyCode==4)
         {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null)
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
         }
@@ -310,15 +310,15 @@ public class MemberWindow extends u7a97u53e3Impl
 
     public void 退出登录1$被单击()
     {
-        CommonModule.上一个窗口="首页_窗口";
-        CommonModule.token = "";
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(CommonModule.token));
-        CommonModule.切换登陆();
+        u516cu7528u6a21u5757.上一个窗口="窗口_首页";
+        u516cu7528u6a21u5757.token = "";
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(u516cu7528u6a21u5757.token));
+        u516cu7528u6a21u5757.切换登陆();
     }
 
     public void 修改密码1$被单击()
     {
-        CommonModule.切换修改密码();
+        u516cu7528u6a21u5757.切换修改密码();
     }
 
     public void 退出登录1$获得焦点()
@@ -416,27 +416,27 @@ public class MemberWindow extends u7a97u53e3Impl
 
     public void 会员续费1$被单击()
     {
-        CommonModule.上一个窗口 = "窗口_会员";
-        CommonModule.切换积分兑换();
+        u516cu7528u6a21u5757.上一个窗口 = "窗口_会员";
+        u516cu7528u6a21u5757.切换积分兑换();
     }
 
     public void 积分兑换1$被单击()
     {
-        CommonModule.上一个窗口 = "窗口_会员";
-        CommonModule.切换积分兑换();
+        u516cu7528u6a21u5757.上一个窗口 = "窗口_会员";
+        u516cu7528u6a21u5757.切换积分兑换();
     }
 
     public void 绑定邮箱1$被单击()
     {
         if(绑定邮箱.图像().equals("bdyx.png"))
-            CommonModule.切换绑定邮箱();
+            u516cu7528u6a21u5757.切换绑定邮箱();
         else
-            CommonModule.切换解绑邮箱();
+            u516cu7528u6a21u5757.切换解绑邮箱();
     }
 
     public void 记录1$被单击()
     {
-        CommonModule.切换收藏();//记录
+        u516cu7528u6a21u5757.切换收藏();//记录
     }
 
     public MemberWindow()

@@ -83,10 +83,10 @@ public class RecoverPasswordWindow extends u7a97u53e3Impl  {
     s = s + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
     // Payload is RC4-encrypted and sent together with its signature
     String ss="";
-    ss = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(s,CommonModule.RC4KEY);
+    ss = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(s,u516cu7528u6a21u5757.RC4KEY);
     String sss="";
-    sss = "&sign=" + CommonModule.数据签名(s);
-    多线程1.开始发送网络数据(CommonModule.api+"seek_pass",ss + sss, "utf8");
+    sss = "&sign=" + u516cu7528u6a21u5757.数据签名(s);
+    多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"seek_pass",ss + sss, "utf8");
   }
   public void 多线程1$发送网络数据完毕(String 结果) {
     u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -102,10 +102,10 @@ public class RecoverPasswordWindow extends u7a97u53e3Impl  {
       按钮_验证码.可用(true);
     }
     String msg=JSON操作1.取文本值(JS对象, "msg");
-    msg=u52a0u5bc6u64cdu4f5c.RC4解密(msg,CommonModule.RC4KEY);
+    msg=u52a0u5bc6u64cdu4f5c.RC4解密(msg,u516cu7528u6a21u5757.RC4KEY);
     u5e94u7528u64cdu4f5c.弹出提示(msg);
     if (u6587u672cu64cdu4f5c.寻找文本(结果,"200",0)!=-1) {
-      CommonModule.切换登陆();
+      u516cu7528u6a21u5757.切换登陆();
     }
   }
   public void 按钮_验证码$被单击() {
@@ -116,10 +116,10 @@ public class RecoverPasswordWindow extends u7a97u53e3Impl  {
     s = s + "&t=";
     s = s + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
     String ss="";
-    ss = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(s,CommonModule.RC4KEY);
+    ss = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(s,u516cu7528u6a21u5757.RC4KEY);
     String sss="";
-    sss = "&sign=" + CommonModule.数据签名(s);
-    多线程_验证码.开始发送网络数据(CommonModule.api+"afcrc",ss + sss, "utf8");
+    sss = "&sign=" + u516cu7528u6a21u5757.数据签名(s);
+    多线程_验证码.开始发送网络数据(u516cu7528u6a21u5757.api+"afcrc",ss + sss, "utf8");
   }
   public void 多线程_验证码$发送网络数据完毕(String 结果) {
     u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -135,7 +135,7 @@ public class RecoverPasswordWindow extends u7a97u53e3Impl  {
       时钟_倒计时.时钟周期(1000);
     }
     String msg=JSON操作1.取文本值(JS对象, "msg");
-    msg=u52a0u5bc6u64cdu4f5c.RC4解密(msg,CommonModule.RC4KEY);
+    msg=u52a0u5bc6u64cdu4f5c.RC4解密(msg,u516cu7528u6a21u5757.RC4KEY);
     u5e94u7528u64cdu4f5c.弹出提示(msg);
   }
   public void 时钟_倒计时$周期事件() {
@@ -153,7 +153,7 @@ public class RecoverPasswordWindow extends u7a97u53e3Impl  {
   public void 窗口_找回密码$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
     // Key code 4 is the Back key
     if (键代码==4) {
-      CommonModule.切换登陆();
+      u516cu7528u6a21u5757.切换登陆();
     }
   }
   public void 按钮1$获得焦点() {

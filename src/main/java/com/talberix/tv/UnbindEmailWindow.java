@@ -69,7 +69,7 @@ public class UnbindEmailWindow extends u7a97u53e3Impl
 
     public void 窗口_解绑邮箱$切换完毕()
     {
-        编辑框邮箱.内容(CommonModule.邮箱);
+        编辑框邮箱.内容(u516cu7528u6a21u5757.邮箱);
     }
 
     public void 按钮1$被单击()
@@ -79,16 +79,16 @@ public class UnbindEmailWindow extends u7a97u53e3Impl
         strTemp = "crc=";
         strTemp += 编辑框验证码.内容();
         strTemp += "&token=";
-        strTemp += CommonModule.token;
+        strTemp += u516cu7528u6a21u5757.token;
         strTemp += "&t=";
         strTemp += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         String 数据;
         数据 = strTemp;
         strTemp = "data=";
-        strTemp += u52a0u5bc6u64cdu4f5c.RC4加密(数据, CommonModule.RC4KEY);
+        strTemp += u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
         strTemp += "&sign=";
-        strTemp += CommonModule.数据签名(数据);
-        多线程1.开始发送网络数据(CommonModule.api + "email_untie", strTemp, "utf8");
+        strTemp += u516cu7528u6a21u5757.数据签名(数据);
+        多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "email_untie", strTemp, "utf8");
     }
 
     public void 多线程1$发送网络数据完毕(String 文本)
@@ -107,19 +107,19 @@ public class UnbindEmailWindow extends u7a97u53e3Impl
             按钮_验证码.可用(true);
             String msg;
             msg = JSON操作1.取文本值(JS对象, "msg");
-            msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, CommonModule.RC4KEY);
+            msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, u516cu7528u6a21u5757.RC4KEY);
             u5e94u7528u64cdu4f5c.弹出提示(msg);
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文本, "200", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                CommonModule.切换我的();
+                u516cu7528u6a21u5757.切换我的();
             }
         }
         else {
             String msg;
             msg = JSON操作1.取文本值(JS对象, "msg");
-            msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, CommonModule.RC4KEY);
+            msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, u516cu7528u6a21u5757.RC4KEY);
             u5e94u7528u64cdu4f5c.弹出提示(msg);
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文本, "200", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                CommonModule.切换我的();
+                u516cu7528u6a21u5757.切换我的();
             }
         }
     }
@@ -135,10 +135,10 @@ public class UnbindEmailWindow extends u7a97u53e3Impl
         String 数据;
         数据 = strTemp;
         strTemp = "data=";
-        strTemp += u52a0u5bc6u64cdu4f5c.RC4加密(数据, CommonModule.RC4KEY);
+        strTemp += u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
         strTemp += "&sign=";
-        strTemp += CommonModule.数据签名(数据);
-        多线程_验证码.开始发送网络数据(CommonModule.api + "afcrc", strTemp, "utf8");
+        strTemp += u516cu7528u6a21u5757.数据签名(数据);
+        多线程_验证码.开始发送网络数据(u516cu7528u6a21u5757.api + "afcrc", strTemp, "utf8");
     }
 
     public void 多线程_验证码$发送网络数据完毕(String 文本)
@@ -157,13 +157,13 @@ public class UnbindEmailWindow extends u7a97u53e3Impl
             时钟_倒计时.时钟周期(1000);
             String msg;
             msg = JSON操作1.取文本值(JS对象, "msg");
-            msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, CommonModule.RC4KEY);
+            msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, u516cu7528u6a21u5757.RC4KEY);
             u5e94u7528u64cdu4f5c.弹出提示(msg);
         }
         else {
             String msg;
             msg = JSON操作1.取文本值(JS对象, "msg");
-            msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, CommonModule.RC4KEY);
+            msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, u516cu7528u6a21u5757.RC4KEY);
             u5e94u7528u64cdu4f5c.弹出提示(msg);
         }
     }
@@ -207,7 +207,7 @@ public class UnbindEmailWindow extends u7a97u53e3Impl
         boolean refTemp;
         refTemp = 屏蔽.get();
         if (键码==4) {
-            CommonModule.切换我的();
+            u516cu7528u6a21u5757.切换我的();
         }
         屏蔽.set(refTemp);
     }

@@ -8,6 +8,11 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.function.Supplier;
+
 /**
  * 公用模块: the app-wide values and the 切换X functions that create each window once, keep it under
  * its name and show it.
@@ -17,12 +22,22 @@ public class u516cu7528u6a21u5757 {
   /** The server with the config text and the app's images (the local stub server, see README). */
   @SimpleDataElement
   public static String CMS地址 = "http://127.0.0.1:8080";
+  /** The member API; each endpoint is api + its name. */
+  @SimpleDataElement
+  public static String api = "http://127.0.0.1:8080/api/";
+  /** The key of the member API's RC4, shared with its server. */
+  @SimpleDataElement
+  public static String RC4KEY = "talberix-tv-rc4";
   @SimpleDataElement
   public static String 苹果api = "http://127.0.0.1:8080/api.php/provide/vod/";
   @SimpleDataElement
   public static String token = "";
   @SimpleDataElement
   public static String 机器码 = "";
+  @SimpleDataElement
+  public static String 账号 = "", 用户id = "", 昵称 = "", 头像 = "", 会员 = "", 积分 = "";
+  @SimpleDataElement
+  public static String 邮箱 = "", 手机号 = "", 签到 = "", 我的邀请人 = "", openid_qq = "", openid_wx = "";
   @SimpleDataElement
   public static String 数据目录 = "";
   @SimpleDataElement
@@ -49,6 +64,21 @@ public class u516cu7528u6a21u5757 {
   public static String 解析1 = "", 解析2 = "", 解析3 = "", 解析4 = "", 解析5 = "", 解析6 = "";
   @SimpleDataElement
   public static String 解析7 = "", 解析8 = "", 解析9 = "", 解析10 = "", 解析12 = "";
+
+  /** The member API's signature of a request's plain text: the MD5 of the text and RC4KEY, in hex. */
+  @SimpleFunction
+  public static String 数据签名(String 数据) {
+    try {
+      byte[] digest = MessageDigest.getInstance("MD5").digest((数据 + RC4KEY).getBytes(StandardCharsets.UTF_8));
+      StringBuilder hex = new StringBuilder();
+      for (byte b : digest) {
+        hex.append(String.format("%02x", b));
+      }
+      return hex.toString();
+    } catch (NoSuchAlgorithmException e) {
+      throw new IllegalStateException(e);
+    }
+  }
 
   /** Sets the config-driven values from the config text; a value whose tag is absent stays as it is. */
   @SimpleFunction
@@ -94,11 +124,15 @@ public class u516cu7528u6a21u5757 {
 
   @SimpleFunction
   public static void 切换首页() {
-    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-      u7a97u53e3_u9996u9875 窗口_首页 = new u7a97u53e3_u9996u9875();
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) 窗口_首页);
+    切换("窗口_首页", u7a97u53e3_u9996u9875::new);
+  }
+
+  /** Creates the window once, keeps it under its name and shows it. */
+  private static void 切换(String 名称, Supplier<u7a97u53e3Impl> 创建) {
+    if (u5e94u7528u64cdu4f5c.读取窗口(名称) == null) {
+      u5e94u7528u64cdu4f5c.保存窗口(名称, 创建.get());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(名称));
   }
 
   @SimpleFunction
@@ -111,14 +145,54 @@ public class u516cu7528u6a21u5757 {
     // 窗口_电视 joins the app with its own issue.
   }
 
+  /** The member centre, or the login window while no one is logged in. */
   @SimpleFunction
   public static void 切换我的() {
-    // 窗口_会员 (or 窗口_登陆) joins the app with its own issue.
+    if (token.equals("")) {
+      切换登陆();
+    } else {
+      切换("窗口_会员", MemberWindow::new);
+    }
+  }
+
+  @SimpleFunction
+  public static void 切换登陆() {
+    切换("窗口_登陆", u7a97u53e3_u767bu9646::new);
+  }
+
+  @SimpleFunction
+  public static void 切换找回密码() {
+    切换("窗口_找回密码", RecoverPasswordWindow::new);
+  }
+
+  @SimpleFunction
+  public static void 切换修改密码() {
+    切换("窗口_修改密码", u7a97u53e3_u4feeu6539u5bc6u7801::new);
+  }
+
+  @SimpleFunction
+  public static void 切换积分兑换() {
+    切换("窗口_积分兑换", u7a97u53e3_u79efu5206u5151u6362::new);
+  }
+
+  @SimpleFunction
+  public static void 切换绑定邮箱() {
+    切换("窗口_绑定邮箱", BindEmailWindow::new);
+  }
+
+  @SimpleFunction
+  public static void 切换解绑邮箱() {
+    切换("窗口_解绑邮箱", UnbindEmailWindow::new);
   }
 
   @SimpleFunction
   public static void 切换电视直播() {
     // 窗口_电视直播 joins the app with its own issue.
+  }
+
+  @SimpleFunction
+  public static void 切换收藏() {
+    // 窗口_收藏 joins the app with its own issue.
   }
 
   @SimpleFunction

@@ -72,6 +72,10 @@ public final class StubServer {
       host = host == null ? "" : host.replaceFirst(":\\d+$", "");
       String folder = host.equals("127.0.0.1") || host.equals("localhost") ? "cms" : host;
       String path = exchange.getRequestURI().getPath();
+      if (folder.equals("cms") && path.startsWith("/api/") && exchange.getRequestMethod().equals("POST")) {
+        MemberApi.handle(exchange, path.substring(5));
+        return;
+      }
       Path file = WWW.resolve(folder + (path.endsWith("/") ? path + "index.html" : path)).normalize();
       if (!file.startsWith(WWW) || !Files.isRegularFile(file)) {
         reply(exchange, 404, "text/plain", "not found".getBytes());

@@ -33,7 +33,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class 窗口_注册 extends u7a97u53e3Impl{
+public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_注册;
 	@SimpleDataElement
@@ -69,14 +69,14 @@ public class 窗口_注册 extends u7a97u53e3Impl{
 		String data="user="+编辑框1.内容();
 		data=data+"&password="+密码编辑框1.内容();
 		data=data+"&inv="+编辑框2.内容();
-		data=data+"&markcode="+CommonModule.机器码;
+		data=data+"&markcode="+u516cu7528u6a21u5757.机器码;
 		String t=u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 		data=data+"&t="+t;
 		//签名使用加密前的原文
 		String 原文=data;
-		data=u52a0u5bc6u64cdu4f5c.RC4加密(data, CommonModule.RC4KEY);
-		data="data="+data+"&sign="+CommonModule.数据签名(原文);
-		多线程1.开始发送网络数据(CommonModule.api+"user_reg", data, "utf8");
+		data=u52a0u5bc6u64cdu4f5c.RC4加密(data, u516cu7528u6a21u5757.RC4KEY);
+		data="data="+data+"&sign="+u516cu7528u6a21u5757.数据签名(原文);
+		多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"user_reg", data, "utf8");
 
 	}
 	//注册按钮
@@ -90,7 +90,7 @@ public class 窗口_注册 extends u7a97u53e3Impl{
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		Object 对象 = JSON操作1.解析(结果);
 		 String code = JSON操作1.取文本值(对象, "code");
-		 String msg=u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(对象, "msg"),CommonModule.RC4KEY);
+		 String msg=u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(对象, "msg"),u516cu7528u6a21u5757.RC4KEY);
          if (结果.equals("")) {
         	 u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
          }else if (code.equals("200")) {	
@@ -114,7 +114,7 @@ public class 窗口_注册 extends u7a97u53e3Impl{
 		if (键代码 == 4) {
 			//返回键回到登录窗口
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")==null) {
-			    u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", (u7a97u53e3Impl) new LoginWindow());
+			    u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", (u7a97u53e3Impl) new u7a97u53e3_u767bu9646());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 		}else if (键代码==66) {
@@ -153,7 +153,7 @@ public class 窗口_注册 extends u7a97u53e3Impl{
 	}
 
 
-	public 窗口_注册() {
+	public u7a97u53e3_u6ce8u518c() {
 		Objects.initializeProperties(this);
 		$define();
 	}
