@@ -4,12 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: runs the app in Robolectric from mainActivity, prints the current window and what it
@@ -83,7 +86,10 @@ public class AppStart {
     for (int answer : answers) {
       answerNextDialog(answer);
     }
-    return Robolectric.buildActivity(mainActivity.class).setup().get();
+    mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+    // A TV has no touch screen: the remote's keys move the focus and selection.
+    ((Instrumentation) ReflectionHelpers.getField(activity, "mInstrumentation")).setInTouchMode(false);
+    return activity;
   }
 
   /** Lets ms of app time pass, with the worker threads (network, images) running meanwhile. */
@@ -165,6 +171,11 @@ public class AppStart {
         component(argument).getView().performClick();
         settle(300);
         break;
+      case "item":
+        String[] item = argument.split("=", 2);
+        ((AdapterView<?>) component(item[0]).getView()).performItemClick(null, Integer.parseInt(item[1]), 0);
+        settle(300);
+        break;
       case "focus":
         component(argument).getView().requestFocus();
         settle(300);
@@ -187,7 +198,7 @@ public class AppStart {
         break;
       default:
         System.out.println("unknown action: " + action
-            + " (key:CODE, click:NAME, focus:NAME, text:NAME=TEXT or NAME=@outbox, answer:0|1, wait:MS)");
+            + " (key:CODE, click:NAME, item:NAME=INDEX, focus:NAME, text:NAME=TEXT or NAME=@outbox, answer:0|1, wait:MS)");
     }
   }
 

@@ -9,8 +9,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -73,8 +75,21 @@ public final class u7f51u7edcu64cdu4f5c {
     }
   }
 
+  /**
+   * The URL as Android's HTTP stack sends it: spaces, non-ASCII and the other characters a URL
+   * can't hold are percent-encoded in UTF-8 (the app passes search words as they are).
+   */
+  public static URL toUrl(String url) throws MalformedURLException {
+    StringBuilder encoded = new StringBuilder();
+    for (byte b : url.getBytes(StandardCharsets.UTF_8)) {
+      int c = b & 0xff;
+      encoded.append(c <= ' ' || c >= 0x7f || "\"<>\\^`{|}".indexOf(c) >= 0 ? String.format("%%%02X", c) : String.valueOf((char) c));
+    }
+    return new URL(encoded.toString());
+  }
+
   private static String fetch(String url, String charset, int timeout) throws IOException {
-    URL target = new URL(url);
+    URL target = toUrl(url);
     // Redirects are followed by hand, because HttpURLConnection does not cross http <-> https.
     for (int hop = 0; hop <= MAX_REDIRECTS; hop++) {
       HttpURLConnection connection = (HttpURLConnection) target.openConnection();

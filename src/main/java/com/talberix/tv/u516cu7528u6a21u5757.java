@@ -30,6 +30,9 @@ public class u516cu7528u6a21u5757 {
   public static String RC4KEY = "talberix-tv-rc4";
   @SimpleDataElement
   public static String 苹果api = "http://127.0.0.1:8080/api.php/provide/vod/";
+  /** The video API's query parts: a section's list, a search, the page of either. */
+  @SimpleDataElement
+  public static String 分类 = "?ac=videolist&t=", 搜索 = "?ac=videolist&wd=", 页码 = "&pg=";
   @SimpleDataElement
   public static String token = "";
   @SimpleDataElement
@@ -137,12 +140,13 @@ public class u516cu7528u6a21u5757 {
 
   @SimpleFunction
   public static void 切换搜索() {
-    // 窗口_搜索 joins the app with its own issue.
+    切换("窗口_搜索", u7a97u53e3_u641cu7d22::new);
   }
 
+  /** The section that 窗口分类 names. */
   @SimpleFunction
   public static void 切换电视() {
-    // 窗口_电视 joins the app with its own issue.
+    切换("窗口_电视", u7a97u53e3_u7535u89c6::new);
   }
 
   /** The member centre, or the login window while no one is logged in. */

@@ -76,6 +76,9 @@ public final class StubServer {
         MemberApi.handle(exchange, path.substring(5));
         return;
       }
+      if (VideoApi.handle(exchange, folder, path)) {
+        return;
+      }
       Path file = WWW.resolve(folder + (path.endsWith("/") ? path + "index.html" : path)).normalize();
       if (!file.startsWith(WWW) || !Files.isRegularFile(file)) {
         reply(exchange, 404, "text/plain", "not found".getBytes());

@@ -3,13 +3,13 @@ package com.e4a.runtime.components.impl.android.n36;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
 
 /** E4A runtime stand-in: 下载器 on a worker thread; each download is a task numbered from 0. */
 public class u4e0bu8f7du5668Impl extends ComponentImpl implements u4e0bu8f7du5668 {
@@ -27,7 +27,7 @@ public class u4e0bu8f7du5668Impl extends ComponentImpl implements u4e0bu8f7du566
 
   private boolean download(int task, String url, String path) {
     try {
-      HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+      HttpURLConnection connection = (HttpURLConnection) u7f51u7edcu64cdu4f5c.toUrl(url).openConnection();
       connection.setConnectTimeout(10000);
       connection.setReadTimeout(15000);
       if (connection.getResponseCode() >= 400) {

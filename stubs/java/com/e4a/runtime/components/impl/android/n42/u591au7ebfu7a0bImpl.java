@@ -3,12 +3,12 @@ package com.e4a.runtime.components.impl.android.n42;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -27,7 +27,7 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
   /** GET, or POST when a body is given; the reply decoded in the charset, "" on any failure. */
   static String fetch(String url, String body, String charset) {
     try {
-      HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+      HttpURLConnection connection = (HttpURLConnection) u7f51u7edcu64cdu4f5c.toUrl(url).openConnection();
       connection.setConnectTimeout(10000);
       connection.setReadTimeout(15000);
       if (body != null) {

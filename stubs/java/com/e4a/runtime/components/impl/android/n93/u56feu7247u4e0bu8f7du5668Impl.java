@@ -10,10 +10,10 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -37,7 +37,11 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
 
   @Override
   public void 加载图片(String url, u56feu7247u6846 图片框) {
-    ImageView view = (ImageView) ((ViewComponent) 图片框).getView();
+    load((ImageView) ((ViewComponent) 图片框).getView(), url, loading, empty, failed);
+  }
+
+  /** Loads the image at url into the view, with the placeholders' drawable ids (0 for none). */
+  public static void load(ImageView view, String url, int loading, int empty, int failed) {
     if (url == null || url.isEmpty()) {
       show(view, null, empty);
       return;
@@ -60,7 +64,7 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
 
   private static Bitmap fetch(String url) {
     try {
-      HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+      HttpURLConnection connection = (HttpURLConnection) u7f51u7edcu64cdu4f5c.toUrl(url).openConnection();
       connection.setConnectTimeout(10000);
       connection.setReadTimeout(15000);
       try (InputStream in = connection.getInputStream()) {
