@@ -205,8 +205,7 @@ public class AppStart {
   private static void report(mainActivity activity, int step) throws Exception {
     u7a97u53e3Impl window = u5e94u7528u64cdu4f5c.currentWindow();
     if (activity.isFinishing()) {
-      System.out.println("== the app has ended");
-      return;
+      System.out.println("== the app has ended; it showed last:");
     }
     System.out.println("== window " + (window == null ? "none" : window.getClass().getSimpleName()
         + " (" + window.getTitle() + ")"));

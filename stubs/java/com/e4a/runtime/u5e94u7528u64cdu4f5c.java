@@ -8,6 +8,8 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -51,6 +53,11 @@ public final class u5e94u7528u64cdu4f5c {
   /** Ends the app: the activity finishes; the process that hosts it goes on. */
   public static void 结束程序() {
     mainActivity.getContext().finish();
+  }
+
+  /** The windows kept. */
+  public static Collection<u7a97u53e3Impl> windows() {
+    return new ArrayList<>(windows.values());
   }
 
   /** The window shown now, or null before the first switch. */

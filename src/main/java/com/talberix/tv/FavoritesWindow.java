@@ -50,7 +50,7 @@ public class FavoritesWindow extends u7a97u53e3Impl {
 if (keyCode == 4){
 // The home window is created and cached only if it is absent, so 切换窗口 never receives null.
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new HomeWindow());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 }
@@ -79,7 +79,7 @@ oktv图片71207列表1.置列间距(20);
 oktv图片71207列表1.获取焦点();
 // SC.ini is reread every time the window is shown, so favourites added elsewhere appear without
 // recreating the window.
-历史 = u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录 + "/SC.ini", "utf-8");
+历史 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini", "utf-8");
 读取记录();
     }
 
@@ -120,11 +120,11 @@ if (IntegerVariant.getIntegerVariant(oktv图片71207列表1.取项目数()).cmp(
      * The source and previous-window fields are set before 切换播放 is called, so they are already in
      * place when it runs.
      */
-    public void oktv图片71207列表1$表项被单击(int 表项ID){        CommonModule.来源 = "收藏";
-CommonModule.上一个窗口 = "窗口_收藏";
+    public void oktv图片71207列表1$表项被单击(int 表项ID){        u516cu7528u6a21u5757.来源 = "收藏";
+u516cu7528u6a21u5757.上一个窗口 = "窗口_收藏";
 // This reads the address stored in column 3 by 读取记录, not the title or picture.
-CommonModule.播放ID = oktv图片71207列表1.取项目内容(表项ID, 3);
-CommonModule.切换播放();
+u516cu7528u6a21u5757.播放ID = oktv图片71207列表1.取项目内容(表项ID, 3);
+u516cu7528u6a21u5757.切换播放();
     }
 
     /**
@@ -136,7 +136,7 @@ oktv图片71207列表1.清空项目();
 标签2.标题("暂无收藏");
 // Writing an empty file means the next 切换完毕 finds no records, so the window stays in the "暂无收藏"
 // state.
-u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/SC.ini", "", "utf-8");
+u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini", "", "utf-8");
 }
     }
 

@@ -49,7 +49,7 @@ import com.e4a.runtime.variants.IntegerVariant;
     	       // Creates the home window only if none is saved yet, so returning reuses the
     	       // existing instance rather than building a new one on each back press.
     	       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")== null){
-    	           u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
+    	           u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
     	                  	       	       }
     	       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
               }
@@ -76,7 +76,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 		   oktv图片71207列表1.获取焦点();
 		   // History is reread from JILU.ini every time the window is shown, so records written by
 		   // other windows appear without a restart.
-		   历史= u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录 + "/JILU.ini","utf-8");
+		   历史= u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini","utf-8");
 			读取记录();
 		}//GEN-LAST-EVENT:窗口_记录.切换完毕
 
@@ -126,10 +126,10 @@ import com.e4a.runtime.variants.IntegerVariant;
 		public  void oktv图片71207列表1$表项被单击 (int 项目索引){//GEN-FIRST-EVENT:oktv图片71207列表1.表项被单击
 			// 来源 and 上一个窗口 tell the player where playback was started and which window to return
 			// to.
-			CommonModule.来源 = "记录";
-			CommonModule.上一个窗口 = "窗口_记录";
-			CommonModule.播放ID = oktv图片71207列表1.取项目内容(项目索引,3);
-			CommonModule.切换播放();
+			u516cu7528u6a21u5757.来源 = "记录";
+			u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
+			u516cu7528u6a21u5757.播放ID = oktv图片71207列表1.取项目内容(项目索引,3);
+			u516cu7528u6a21u5757.切换播放();
 		}//GEN-LAST-EVENT:oktv图片71207列表1.表项被单击
 		
 
@@ -141,7 +141,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 			标签2.标题("暂无记录");
             // Writing an empty JILU.ini keeps the file in step with the cleared list; the next
             // 切换完毕 reloads from it.
-            u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/JILU.ini","","utf-8");
+            u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini","","utf-8");
 			}
 		}//GEN-LAST-EVENT:标签2.被单击
 		

@@ -30,9 +30,9 @@ public class u516cu7528u6a21u5757 {
   public static String RC4KEY = "talberix-tv-rc4";
   @SimpleDataElement
   public static String 苹果api = "http://127.0.0.1:8080/api.php/provide/vod/";
-  /** The video API's query parts: a section's list, a search, the page of either. */
+  /** The video API's query parts: a section's list, a search, the page of either, a title's details. */
   @SimpleDataElement
-  public static String 分类 = "?ac=videolist&t=", 搜索 = "?ac=videolist&wd=", 页码 = "&pg=";
+  public static String 分类 = "?ac=videolist&t=", 搜索 = "?ac=videolist&wd=", 页码 = "&pg=", 视频UID = "?ac=videolist&ids=";
   @SimpleDataElement
   public static String token = "";
   @SimpleDataElement
@@ -61,8 +61,9 @@ public class u516cu7528u6a21u5757 {
   public static String 广告标题1 = "", 广告标题2 = "", 广告标题3 = "", 广告标题4 = "", 广告标题5 = "";
   @SimpleDataElement
   public static String 广告连接1 = "", 广告连接2 = "", 广告连接3 = "", 广告连接4 = "", 广告连接5 = "";
+  /** The parse service in use, and the name of the play source shown. */
   @SimpleDataElement
-  public static String 默认解析 = "";
+  public static String 默认解析 = "", 线路 = "";
   @SimpleDataElement
   public static String 解析1 = "", 解析2 = "", 解析3 = "", 解析4 = "", 解析5 = "", 解析6 = "";
   @SimpleDataElement
@@ -196,16 +197,17 @@ public class u516cu7528u6a21u5757 {
 
   @SimpleFunction
   public static void 切换收藏() {
-    // 窗口_收藏 joins the app with its own issue.
+    切换("窗口_收藏", FavoritesWindow::new);
   }
 
   @SimpleFunction
   public static void 切换记录() {
-    // 窗口_记录 joins the app with its own issue.
+    切换("窗口_记录", RecordWindow::new);
   }
 
+  /** The title 播放ID names; back returns to 上一个窗口. */
   @SimpleFunction
   public static void 切换播放() {
-    // 窗口_播放 joins the app with its own issue.
+    切换("窗口_播放", u7a97u53e3_u64adu653e::new);
   }
 }

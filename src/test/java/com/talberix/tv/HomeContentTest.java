@@ -87,7 +87,7 @@ public class HomeContentTest {
   }
 
   @Test
-  public void carouselClickOpensLinkOrHandsTheVideoToThePlayer() throws Exception {
+  public void carouselClickOpensLinkOrTheVideoInThePlayWindow() throws Exception {
     startApp();
     component("图片框6").被单击();
     Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -97,7 +97,7 @@ public class HomeContentTest {
     component("图片框3").被单击();
     assertEquals("102", u516cu7528u6a21u5757.播放ID);
     assertEquals("窗口_首页", u516cu7528u6a21u5757.上一个窗口);
-    assertNull(shadowOf(activity).getNextStartedActivity());
+    assertTrue(u5e94u7528u64cdu4f5c.currentWindow() instanceof u7a97u53e3_u64adu653e);
   }
 
   @Test

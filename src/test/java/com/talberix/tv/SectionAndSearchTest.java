@@ -107,12 +107,13 @@ public class SectionAndSearchTest {
   }
 
   @Test
-  public void choosingATitleHandsItsIdToThePlayer() {
+  public void choosingATitleOpensItInThePlayWindow() {
     open("电影1");
     awaitCount("国产剧列表框1", 20);
     item("国产剧列表框1", 3);
     assertEquals("204", u516cu7528u6a21u5757.播放ID);
     assertEquals("窗口_电视", u516cu7528u6a21u5757.上一个窗口);
+    assertTrue(u5e94u7528u64cdu4f5c.currentWindow() instanceof u7a97u53e3_u64adu653e);
   }
 
   @Test
@@ -134,8 +135,13 @@ public class SectionAndSearchTest {
   }
 
   @Test
-  public void searchShowsResultsOrNoneAndChoosingOneHandsItToThePlayer() {
+  public void searchShowsResultsOrNoneAndChoosingOneOpensThePlayWindow() {
     open("搜索1");
+    ((TextView) component("编辑框1").getView()).setText("没有这个");
+    open("搜索");
+    assertTrue(settleUntil(() -> component("标签3").可视()));
+    assertEquals("暂无相关视频", text("标签3"));
+    assertEquals(0, count("oktv图片71207列表1"));
     ((TextView) component("编辑框1").getView()).setText("示例 剧");
     open("搜索");
     awaitCount("oktv图片71207列表1", 1);
@@ -143,11 +149,12 @@ public class SectionAndSearchTest {
     item("oktv图片71207列表1", 0);
     assertEquals("105", u516cu7528u6a21u5757.播放ID);
     assertEquals("窗口_搜索", u516cu7528u6a21u5757.上一个窗口);
-    ((TextView) component("编辑框1").getView()).setText("没有这个");
-    open("搜索");
-    assertTrue(settleUntil(() -> component("标签3").可视()));
-    assertEquals("暂无相关视频", text("标签3"));
-    assertEquals(0, count("oktv图片71207列表1"));
+    assertTrue(u5e94u7528u64cdu4f5c.currentWindow() instanceof u7a97u53e3_u64adu653e);
+  }
+
+  @Test
+  public void backGoesHome() {
+    open("搜索1");
     key(activity, KeyEvent.KEYCODE_BACK);
     assertTrue(u5e94u7528u64cdu4f5c.currentWindow() instanceof u7a97u53e3_u9996u9875);
   }

@@ -53,6 +53,24 @@ public class mainActivity extends Activity {
   public void onBackPressed() {
   }
 
+  /** 程序被暂停 goes to every window kept. */
+  @Override
+  protected void onPause() {
+    super.onPause();
+    for (u7a97u53e3Impl window : u5e94u7528u64cdu4f5c.windows()) {
+      EventDispatcher.dispatchEvent(window, "程序被暂停");
+    }
+  }
+
+  /** 程序被销毁 goes to every window kept. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (u7a97u53e3Impl window : u5e94u7528u64cdu4f5c.windows()) {
+      EventDispatcher.dispatchEvent(window, "程序被销毁");
+    }
+  }
+
   /** An image file of the app's assets by its exact name; null for "" or a missing file. */
   public static Drawable loadImage(String name) {
     if (name == null || name.isEmpty()) {

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 import java.io.InputStream;
@@ -36,7 +35,7 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
   }
 
   @Override
-  public void 加载图片(String url, u56feu7247u6846 图片框) {
+  public void 加载图片(String url, Object 图片框) {
     load((ImageView) ((ViewComponent) 图片框).getView(), url, loading, empty, failed);
   }
 
