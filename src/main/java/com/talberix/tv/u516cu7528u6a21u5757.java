@@ -192,7 +192,7 @@ public class u516cu7528u6a21u5757 {
 
   @SimpleFunction
   public static void 切换电视直播() {
-    // 窗口_电视直播 joins the app with its own issue.
+    切换("窗口_电视直播", u7a97u53e3_u7535u89c6u76f4u64ad::new);
   }
 
   @SimpleFunction

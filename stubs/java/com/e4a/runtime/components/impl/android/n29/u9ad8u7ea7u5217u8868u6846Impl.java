@@ -22,8 +22,9 @@ import java.util.List;
 
 /** E4A runtime stand-in: 高级列表框 on a ListView whose rows are icon, title and information, button. */
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
-  private final List<String[]> items = new ArrayList<>();
-  private final Adapter adapter = new Adapter();
+  /** Made in createView, which the base constructor runs before the fields are initialised. */
+  private List<String[]> items;
+  private Adapter adapter;
   private boolean download;
   private int[] placeholders = new int[3];
   private boolean showImage = true;
@@ -42,6 +43,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
   @Override
   protected View createView() {
     ListView view = new ListView(mainActivity.getContext());
+    items = new ArrayList<>();
+    adapter = new Adapter();
     view.setAdapter(adapter);
     view.setOnItemClickListener((parent, row, position, id) ->
         EventDispatcher.dispatchEvent(this, "表项被单击", position));
