@@ -5,10 +5,6 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -21,33 +17,7 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
   }
 
   private void request(String event, String url, String body, String charset) {
-    workers.execute(() -> EventDispatcher.dispatchEvent(this, event, fetch(url, body, charset)));
-  }
-
-  /** GET, or POST when a body is given; the reply decoded in the charset, "" on any failure. */
-  static String fetch(String url, String body, String charset) {
-    try {
-      HttpURLConnection connection = (HttpURLConnection) u7f51u7edcu64cdu4f5c.toUrl(url).openConnection();
-      connection.setConnectTimeout(10000);
-      connection.setReadTimeout(15000);
-      if (body != null) {
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-          out.write(body.getBytes(charset));
-        }
-      }
-      if (connection.getResponseCode() >= 400) {
-        return "";
-      }
-      try (InputStream in = connection.getInputStream()) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        in.transferTo(bytes);
-        return bytes.toString(charset);
-      }
-    } catch (Exception e) {
-      return "";
-    }
+    workers.execute(() -> EventDispatcher.dispatchEvent(this, event, u7f51u7edcu64cdu4f5c.fetch(url, body, charset, 15000)));
   }
 
   @Override
