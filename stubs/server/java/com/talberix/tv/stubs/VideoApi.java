@@ -28,8 +28,8 @@ import java.util.regex.Pattern;
  * <li>the search suggestions https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw=TEXT (§7).</li>
  * </ul>
  * The titles are stubs/server/data/catalogue.tsv (UTF-8, tab-separated, a header line naming the columns), read
- * once; each title's poster is its section's image /pic/SECTION.png. The app sends queries unencoded (raw UTF-8,
- * spaces); they reach this class percent-encoded by StubServer's ports, and %XX is read as UTF-8 bytes.
+ * once; each title's poster is its section's image /pic/SECTION.png. The app writes queries unencoded (raw UTF-8,
+ * spaces); they arrive percent-encoded, as Android's HTTP stack sends them, and %XX is read as UTF-8 bytes.
  */
 public final class VideoApi {
   private static final String CMS = "http://127.0.0.1:8080";
