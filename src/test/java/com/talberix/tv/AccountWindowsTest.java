@@ -215,6 +215,28 @@ public class AccountWindowsTest {
   }
 
   @Test
+  public void aWrongMailCodeIsRefusedAndTheWindowStays() {
+    registerAndLogIn();
+    String email = name + "@mail.test";
+    click("绑定邮箱1");
+    type("编辑框账号", email);
+    click("按钮_验证码");
+    assertToast("验证码已发送到邮箱");
+    type("编辑框验证码", "x" + MemberApi.lastCode(email, "bind"));
+    click("按钮1");
+    assertToast("验证码错误");
+    assertTrue(u5e94u7528u64cdu4f5c.currentWindow() instanceof BindEmailWindow);
+    key(activity, KeyEvent.KEYCODE_BACK);
+    bindEmail();
+    click("绑定邮箱1");
+    assertShown(UnbindEmailWindow.class);
+    type("编辑框验证码", "000000");
+    click("按钮1");
+    assertToast("验证码错误");
+    assertTrue(u5e94u7528u64cdu4f5c.currentWindow() instanceof UnbindEmailWindow);
+  }
+
+  @Test
   public void vipCardAsksThenOnlyACardPutInTheServerActivates() {
     registerAndLogIn();
     click("会员续费1");
