@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.Instrumentation;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Handler;
@@ -224,6 +225,9 @@ public class AppStart {
       System.out.println("  dialog: " + shadowOf(dialog).getTitle() + " " + (dialog instanceof AlertDialog
           ? shadowOf((AlertDialog) dialog).getMessage() : ""));
     }
+    for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+      System.out.println("  started: " + intent.getAction() + " " + intent.getType() + " " + intent.getDataString());
+    }
     String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     if (toast != null) {
       System.out.println("  toast: " + toast);
@@ -240,6 +244,9 @@ public class AppStart {
   }
 
   private static String describe(Object component, View view) throws Exception {
+    if (view instanceof EditText) {
+      return " 内容=" + ((EditText) view).getText();
+    }
     for (String getter : new String[] {"标题", "内容", "图像"}) {
       try {
         Method method = component.getClass().getMethod(getter);
@@ -248,7 +255,7 @@ public class AppStart {
         // not a member of this component
       }
     }
-    if (view instanceof EditText || view instanceof TextView) {
+    if (view instanceof TextView) {
       return " " + ((TextView) view).getText();
     }
     return view instanceof ImageView && ((ImageView) view).getDrawable() != null ? " (image)" : "";

@@ -13,7 +13,7 @@ public final class u5e94u7528u76f8u5173u7c7b {
   /** The package's version name, or "" when the package is not installed. */
   public static String 取应用版本(String packageName) {
     mainActivity context = mainActivity.getContext();
-    if (context == null || packageName == null || packageName.isEmpty()) {
+    if (packageName == null || packageName.isEmpty()) {
       return "";
     }
     try {

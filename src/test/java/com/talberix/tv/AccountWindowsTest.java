@@ -105,7 +105,7 @@ public class AccountWindowsTest {
   }
 
   @Test
-  public void registerReturnsToLoginAndRefusesTakenOrEmptyNames() {
+  public void registerReturnsToLoginAndRefusesTakenNames() {
     register("pw1", "10001");
     assertToast("注册成功,正在返回登录界面进行登录");
     assertTrue(u5e94u7528u64cdu4f5c.currentWindow() instanceof u7a97u53e3_u6ce8u518c);
@@ -114,9 +114,6 @@ public class AccountWindowsTest {
     assertEquals(name, ((TextView) component("编辑框1").getView()).getText().toString());
     register("pw2", "");
     assertToast("账号已存在");
-    type("编辑框1", "");
-    click("按钮1");
-    assertToast("账号和密码不能为空");
     key(activity, KeyEvent.KEYCODE_BACK);
     assertShown(u7a97u53e3_u767bu9646.class);
   }

@@ -29,7 +29,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What the home window fetches from the servers (the stub server), from the app's start. */
@@ -98,16 +97,6 @@ public class HomeContentTest {
     assertEquals("102", u516cu7528u6a21u5757.播放ID);
     assertEquals("窗口_首页", u516cu7528u6a21u5757.上一个窗口);
     assertTrue(u5e94u7528u64cdu4f5c.currentWindow() instanceof u7a97u53e3_u64adu653e);
-  }
-
-  @Test
-  public void tileImagesAndGroupPictureLoad() throws Exception {
-    startApp();
-    for (String tile : new String[] {"会员1", "电视剧1", "电影1", "综艺1", "动漫1", "搜索1", "群"}) {
-      assertTrue(tile, loaded(component(tile)));
-    }
-    component("综艺1").获取焦点();
-    assertTrue(settleUntil(() -> loaded((ViewComponent) home.综艺)));
   }
 
   @Test

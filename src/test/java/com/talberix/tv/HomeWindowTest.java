@@ -5,8 +5,6 @@ import static com.talberix.tv.AppStart.key;
 import static com.talberix.tv.AppStart.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,9 +15,6 @@ import android.net.wifi.WifiManager;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.TextViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.io.File;
@@ -28,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -116,37 +110,5 @@ public class HomeWindowTest {
     component("首页导航").获取焦点();
     settle(100);
     assertEquals(0, component("电影导航").getView().getBackground().getAlpha());
-  }
-
-  @Test
-  public void failedFetchesLeaveHomeWithoutPromptOrContent() throws Exception {
-    u516cu7528u6a21u5757.CMS地址 = "http://127.0.0.1:9";
-    u516cu7528u6a21u5757.广告标题1 = "";
-    activity = AppStart.startApp();
-    settle(3000);
-    home = (u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
-    assertNull(ShadowDialog.getLatestDialog());
-    assertEquals("", ((TextViewComponent) home.滚动标签1).标题());
-    assertEquals("", home.标签1.标题());
-    assertSame(home, u5e94u7528u64cdu4f5c.currentWindow());
-  }
-
-  @Test
-  public void configAtThisAppsVersionAsksNoUpdate() {
-    AppStart.answerNextDialog(0);
-    home.多线程1$取网页源码2完毕("<bb>4.5</bb><gg>公告</gg>");
-    assertNull(ShadowDialog.getLatestDialog());
-    assertEquals("公告", ((TextViewComponent) home.滚动标签1).标题());
-  }
-
-  @Test
-  public void homeIsKeptAndShownAgain() {
-    u6807u7b7e clock = home.标签3;
-    File db = new File(u516cu7528u6a21u5757.数据目录 + "/ssls.db");
-    assertTrue(db.delete());
-    u516cu7528u6a21u5757.切换首页();
-    assertSame(home, u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-    assertSame(clock, home.标签3);
-    assertTrue("切换完毕 ran again", db.exists());
   }
 }

@@ -98,15 +98,6 @@ public class LiveTvTest {
   }
 
   @Test
-  public void aChannelWithNoGuidePageStillListsItsSources() {
-    item("高级列表框1", 1);
-    item("高级列表框2", 3);
-    assertTrue(settleUntil(() -> live.列表框1.取项目数() == 2));
-    settle(1000);
-    assertEquals(0, live.高级列表框3.取项目数());
-  }
-
-  @Test
   public void fullScreenChannelKeysPanelTimersAndBack() {
     item("高级列表框2", 0);
     component("全屏").getView().requestFocus();

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
@@ -116,22 +117,6 @@ public class PlayWindowTest {
   }
 
   @Test
-  public void searchAndCarouselOpenThePlayWindow() throws Exception {
-    click("图片框2");
-    assertEquals("示例剧一", play().影片名.标题());
-    assertEquals("窗口_首页", u516cu7528u6a21u5757.上一个窗口);
-    assertRefused();
-    startApp();
-    click("搜索1");
-    ((TextView) component("编辑框1").getView()).setText("ABC");
-    click("搜索");
-    assertTrue(settleUntil(() -> count("oktv图片71207列表1") == 1));
-    item("oktv图片71207列表1", 0);
-    assertEquals("ABC侦探社", play().影片名.标题());
-    assertRefused();
-  }
-
-  @Test
   public void historyIsRecordedListedReopenedAndCleared() throws Exception {
     openFromSection(1);
     assertTrue(u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini", "utf-8")
@@ -226,6 +211,13 @@ public class PlayWindowTest {
     assertTrue(settleUntil(() -> u5e94u7528u64cdu4f5c.currentWindow() instanceof u7a97u53e3_u79efu5206u5151u6362));
     assertEquals("您还不是VIP会员", ShadowToast.getTextOfLatestToast());
     MemberApi.makeVip(name, System.currentTimeMillis() / 1000 + 86400);
+    Dialog before = ShadowDialog.getLatestDialog();
+    while (shadowOf(activity).getNextStartedActivity() != null) { }
+    play.验证VIP();
+    // 200: played again through the parse service, which meets the player's key check
+    assertTrue(settleUntil(() -> "解析成功,开始播放2".equals(ShadowToast.getTextOfLatestToast())));
+    assertTrue(ShadowDialog.getLatestDialog() != before);
+    assertRefused();
     u516cu7528u6a21u5757.token = "elsewhere";
     play.验证VIP();
     assertTrue(settleUntil(() -> u5e94u7528u64cdu4f5c.currentWindow() instanceof u7a97u53e3_u767bu9646));

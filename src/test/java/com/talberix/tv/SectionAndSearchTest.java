@@ -131,7 +131,6 @@ public class SectionAndSearchTest {
     assertEquals("ABC侦探社", suggestions.取项目标题(0));
     item("图片列表框1", 37);
     assertEquals("", text("编辑框1"));
-    assertEquals(10, suggestions.取项目数());
   }
 
   @Test

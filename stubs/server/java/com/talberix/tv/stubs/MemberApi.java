@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for the app's member API (protocol.md §1): POST 127.0.0.1:8080/api/NAME, routed here by
+ * Stand-in for the app's member API: POST 127.0.0.1:8080/api/NAME, routed here by
  * StubServer. A request is the form text "data=HEX(RC4(plaintext))&sign=MD5HEX(plaintext + RC4KEY)", the
  * plaintext being "k=v&…&t=…"; a reply is exactly {"code":N,"msg":"HEX(RC4(message))"}. Users, tokens,
  * e-mail codes and card keys are kept in memory. E-mail codes also go to the outbox file (system property
@@ -88,7 +88,8 @@ public final class MemberApi {
     String plain = decrypt(form.get("data"));
     Reply reply = plain == null || !md5(plain + RC4KEY).equals(form.get("sign"))
         ? new Reply(FAIL, "数据校验失败") : answer(name, fields(plain));
-    // Failure bodies must hold no "200" (protocol.md §1.4): only the start of the message can change the hex.
+    // Failure bodies must hold no "200": some windows take any reply holding "200" as success. Only the start
+    // of the message can change the hex.
     String msg = reply.msg();
     String body;
     do {

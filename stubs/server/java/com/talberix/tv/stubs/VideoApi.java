@@ -19,13 +19,13 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for the app's video servers, routed here by StubServer (GET only):
  * <ul>
- * <li>the CMS video-list API, 苹果api = 127.0.0.1:8080/api.php/provide/vod/ (protocol.md §3):
+ * <li>the CMS video-list API, 苹果api = 127.0.0.1:8080/api.php/provide/vod/:
  * {@code ?ac=videolist&t=TYPE[&pg=N]} and {@code ?ac=videolist&wd=KEYWORD[&pg=N]} give 20 titles a page with
  * vod_id, type_id, vod_name, vod_pic and vod_remarks; {@code ?ac=videolist&ids=ID[,ID…]} gives those titles with
  * every field;</li>
- * <li>the parse services 127.0.0.1:8080/jx/N/?url=EPISODE_URL, N = 1…12 (§4): plain text, only the stream URL;</li>
+ * <li>the parse services 127.0.0.1:8080/jx/N/?url=EPISODE_URL, N = 1…12: plain text, only the stream URL;</li>
  * <li>the streams 127.0.0.1:8080/v/ID/EP.m3u8: a tiny HLS playlist;</li>
- * <li>the search suggestions https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw=TEXT (§7).</li>
+ * <li>the search suggestions https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw=TEXT.</li>
  * </ul>
  * The titles are stubs/server/data/catalogue.tsv (UTF-8, tab-separated, a header line naming the columns), read
  * once; each title's poster is its section's image /pic/SECTION.png. The app writes queries unencoded (raw UTF-8,

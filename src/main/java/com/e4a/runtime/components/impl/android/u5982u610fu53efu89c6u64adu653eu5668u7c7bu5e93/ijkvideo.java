@@ -211,7 +211,7 @@ public class ijkvideo {
 
 	public void seekTo(int position) {
 		if (!deleted) {
-			video.seekTo(Math.max(0, Math.min(position, getVideoTime())));
+			video.seekTo(position);
 		}
 	}
 }
