@@ -172,7 +172,7 @@ public class MemberWindow extends u7a97u53e3Impl
         msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg,u516cu7528u6a21u5757.RC4KEY);//结果
 
         if(返回数据.equals(""))
-            资料刷新();
+            u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         else
         {
             if(status.equals("200"))//资料接收返回正常，保存资料.

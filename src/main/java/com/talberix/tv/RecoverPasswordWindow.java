@@ -24,7 +24,6 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -104,7 +103,7 @@ public class RecoverPasswordWindow extends u7a97u53e3Impl  {
     String msg=JSON操作1.取文本值(JS对象, "msg");
     msg=u52a0u5bc6u64cdu4f5c.RC4解密(msg,u516cu7528u6a21u5757.RC4KEY);
     u5e94u7528u64cdu4f5c.弹出提示(msg);
-    if (u6587u672cu64cdu4f5c.寻找文本(结果,"200",0)!=-1) {
+    if (code.equals("200")) {
       u516cu7528u6a21u5757.切换登陆();
     }
   }

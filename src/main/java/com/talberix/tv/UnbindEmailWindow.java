@@ -118,7 +118,7 @@ public class UnbindEmailWindow extends u7a97u53e3Impl
             msg = JSON操作1.取文本值(JS对象, "msg");
             msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg, u516cu7528u6a21u5757.RC4KEY);
             u5e94u7528u64cdu4f5c.弹出提示(msg);
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文本, "200", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if (code.equals("200")) {
                 u516cu7528u6a21u5757.切换我的();
             }
         }

@@ -22,10 +22,8 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
@@ -76,14 +74,13 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         Object JS对象;
         JS对象 = JSON操作1.解析(返回文本);
-        JSON操作1.取文本值(JS对象, "code");
+        String 状态 = JSON操作1.取文本值(JS对象, "code");
         if(返回文本.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         } else {
             String 信息 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(JS对象, "msg"), u516cu7528u6a21u5757.RC4KEY);
             u5e94u7528u64cdu4f5c.弹出提示(信息);
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回文本, "200", 0))
-                    .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if(状态.equals("200")) {
                 u5e94u7528u64cdu4f5c.弹出提示("修改成功,请重新登入");
                 u516cu7528u6a21u5757.token = "";
                 u516cu7528u6a21u5757.切换登陆();

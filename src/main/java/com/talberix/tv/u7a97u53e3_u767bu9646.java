@@ -114,7 +114,8 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.积分 = JSON操作1.取文本值(info对象,"fen");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(u516cu7528u6a21u5757.token));
             u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/ZH.txt", 编辑框1.内容(), "GBK");
-            u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/mm.txt", 密码编辑框1.内容(), "GBK");
+            // 存储卡上的 mm.txt 谁都能读,密码不写进去;记住的密码只在应用自己的设置里
+            u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/mm.txt", "", "GBK");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ZH", StringVariant.getStringVariant(编辑框1.内容()));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(密码编辑框1.内容()));
             u5e94u7528u64cdu4f5c.弹出提示("登录成功");

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.talberix.tv.stubs.MemberApi;
 
@@ -129,6 +130,7 @@ public class AccountWindowsTest {
     assertShown(MemberWindow.class);
     assertFalse(u516cu7528u6a21u5757.token.isEmpty());
     assertEquals(u516cu7528u6a21u5757.token, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("token").getString());
+    assertEquals("no password on the storage card", "", u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/mm.txt", "GBK"));
     assertTrue(settleUntil(() -> title("帐号").equals("帐号：" + name)));
     assertTrue(title("用户ID").matches("用户ID/邀请ID：\\d+"));
     assertEquals("积分：0", title("积分"));
@@ -190,9 +192,11 @@ public class AccountWindowsTest {
     assertShown(u7a97u53e3_u4feeu6539u5bc6u7801.class);
     type("密码编辑框2", "bad");
     type("密码编辑框1", "pw3");
+    MemberApi.failWith(1200);
     click("按钮1");
     assertToast("原密码错误");
     assertTrue(u5e94u7528u64cdu4f5c.currentWindow() instanceof u7a97u53e3_u4feeu6539u5bc6u7801);
+    MemberApi.failWith(0);
     type("密码编辑框2", "pw2");
     click("按钮1");
     assertToast("修改成功,请重新登入");
@@ -278,5 +282,9 @@ public class AccountWindowsTest {
     logIn("pw1");
     assertToast("网络不给力");
     assertTrue(u5e94u7528u64cdu4f5c.currentWindow() instanceof u7a97u53e3_u767bu9646);
+    u516cu7528u6a21u5757.token = "any";
+    u516cu7528u6a21u5757.切换我的();
+    assertToast("网络不给力");
+    assertTrue(u5e94u7528u64cdu4f5c.currentWindow() instanceof MemberWindow);
   }
 }

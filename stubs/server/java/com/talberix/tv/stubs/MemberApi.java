@@ -45,6 +45,7 @@ public final class MemberApi {
   private static final Map<String, String> LIVE = new HashMap<>(); // the same, until used once
   private static final Map<String, Integer> CARDS = new HashMap<>(); // unused card key -> days
   private static int nextId = 10001;
+  private static int failCode = FAIL;
 
   private static final class User {
     int id;
@@ -58,6 +59,11 @@ public final class MemberApi {
   }
 
   private MemberApi() {
+  }
+
+  /** Failures from now on carry this code (0: the usual one); a server's own failure codes may hold "200". */
+  public static synchronized void failWith(int code) {
+    failCode = code == 0 ? FAIL : code;
   }
 
   /** Adds a card key that activates `days` of VIP once. */
@@ -87,15 +93,8 @@ public final class MemberApi {
     Map<String, String> form = fields(new String(exchange.getRequestBody().readAllBytes(), UTF_8));
     String plain = decrypt(form.get("data"));
     Reply reply = plain == null || !md5(plain + RC4KEY).equals(form.get("sign"))
-        ? new Reply(FAIL, "数据校验失败") : answer(name, fields(plain));
-    // Failure bodies must hold no "200": some windows take any reply holding "200" as success. Only the start
-    // of the message can change the hex.
-    String msg = reply.msg();
-    String body;
-    do {
-      body = "{\"code\":" + reply.code() + ",\"msg\":\"" + HEX.formatHex(rc4(msg.getBytes(UTF_8))) + "\"}";
-      msg = " " + msg;
-    } while (reply.code() != 200 && body.contains("200"));
+        ? fail("数据校验失败") : answer(name, fields(plain));
+    String body = "{\"code\":" + reply.code() + ",\"msg\":\"" + HEX.formatHex(rc4(reply.msg().getBytes(UTF_8))) + "\"}";
     StubServer.reply(exchange, 200, "application/json; charset=utf-8", body.getBytes(UTF_8));
   }
 
@@ -242,7 +241,7 @@ public final class MemberApi {
   }
 
   private static Reply fail(String msg) {
-    return new Reply(FAIL, msg);
+    return new Reply(failCode, msg);
   }
 
   private static User find(String account) {
