@@ -8,7 +8,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -110,6 +112,10 @@ public class SectionAndSearchTest {
   public void choosingATitleOpensItInThePlayWindow() {
     open("电影1");
     awaitCount("国产剧列表框1", 20);
+    View cell = ((AdapterView<?>) component("国产剧列表框1").getView()).getChildAt(5);
+    View beijing = cell.findViewById(activity.getResources().getIdentifier("beijing", "id", activity.getPackageName()));
+    assertEquals("an item not pressed shows the normal colour", 0xFF000000,
+        ((GradientDrawable) beijing.getBackground().getCurrent()).getColor().getDefaultColor());
     item("国产剧列表框1", 3);
     assertEquals("204", u516cu7528u6a21u5757.播放ID);
     assertEquals("窗口_电视", u516cu7528u6a21u5757.上一个窗口);

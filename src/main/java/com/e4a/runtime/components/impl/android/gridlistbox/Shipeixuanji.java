@@ -109,10 +109,9 @@ public class Shipeixuanji extends BaseAdapter {
 	         if (高度>0) {
 	        	try {
 	    	    	RelativeLayout.LayoutParams lp;
-					// Reads the params of beijing but applies them to biaoti; the cast throws
-					// unless beijing's parent is a RelativeLayout, and the inner catch then skips
-					// only the height step.
-					lp = (RelativeLayout.LayoutParams) holder.beijing.getLayoutParams();
+					// The cast throws unless biaoti's parent is a RelativeLayout, and the inner
+					// catch then skips only the height step.
+					lp = (RelativeLayout.LayoutParams) holder.biaoti.getLayoutParams();
 					lp.height = 高度;
 					holder.biaoti.setLayoutParams(lp);
 	    		} catch (Exception e) {

@@ -132,8 +132,8 @@ public class Shipei71110 extends BaseAdapter{
 		// Any failure, such as a missing subtitle key or a view absent from the layout, aborts
 		// styling for this row but still returns the view.
 		try{
-			convertView.setBackgroundColor(颜色配置[2]);
-			holder.beijing.setBackgroundDrawable(CornerUtils.btnSelector(0.0f, 颜色配置[0], 颜色配置[1], -2));
+			convertView.setBackgroundColor(颜色配置[0]);
+			holder.beijing.setBackgroundDrawable(CornerUtils.btnSelector(0.0f, 颜色配置[1], 颜色配置[2], -2));
 			try{
 				// Assumes the image sits in a RelativeLayout; any other parent throws
 				// ClassCastException, which only skips the height change.

@@ -178,7 +178,7 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 				boolean flag = false;
 				// http and https links keep loading in the WebView; any other scheme is reported
 				// and the navigation is cancelled.
-				if ((url.contains("http://") || url.contains("https://"))) {
+				if ((url.startsWith("http://") || url.startsWith("https://"))) {
 					浏览器即将跳转(url);
 					flag = false;
 				}else{
