@@ -64,6 +64,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int aaa;
 	@SimpleDataElement
+	public int 解析序号;
+	@SimpleDataElement
 	public oktvu9009u96c6u5217u8868u6846 oktv选集列表框1;
 	@SimpleDataElement
 	public oktvu9009u96c6u5217u8868u6846 oktv选集列表框2;
@@ -841,9 +843,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					"");
 			文本替换 = u6587u672cu64cdu4f5c.子文本替换(文本替换, "kuyun$$$", "");
 			地址数组4 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本替换, "$$$");
-			u6587u672cu64cdu4f5c.分割文本(vod_play_from, "$$$");
+			String[] 源数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(vod_play_from, "$$$");
 
 			地址数组3 = (String[]) u6587u672cu64cdu4f5c.分割文本(vod_play_url, "$$$");
+			// 去掉的线路, 它的地址组也去掉, 线路名与地址组才按序号对得上
+			String 留下的地址 = "";
+			int 已对上 = 0;
+			for (int 计次 = 0; 计次 < 源数组.length && 计次 < 地址数组3.length; 计次++) {
+				if (已对上 < 地址数组4.length && 源数组[计次].equals(地址数组4[已对上])) {
+					留下的地址 = 留下的地址 + (已对上 == 0 ? "" : "$$$") + 地址数组3[计次];
+					已对上++;
+				}
+			}
+			地址数组3 = (String[]) u6587u672cu64cdu4f5c.分割文本(留下的地址, "$$$");
 			// 第一条线路的剧集列表，格式为 名称$地址#名称$地址
 			String 初始文本 = u6587u672cu64cdu4f5c.子文本替换(
 					"#" + (String) 地址数组3[0] + "#", "/", "/");
@@ -895,6 +907,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		if (SuoYin>oktv选集列表框2.取项目数()-1)
 		{
 			SuoYin=oktv选集列表框2.取项目数()-1;
+		}
+		if (SuoYin<0)
+		{
+			return; // 这条线路没有剧集
 		}
 		CMS播放地址=初始地址数组2[SuoYin];
 		oktv选集列表框2.置选中项((int) (SuoYin));
@@ -1234,7 +1250,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 如意可视播放器1.获取焦点();
                 if (IntegerVariant.getIntegerVariant(SuoYin).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     ok弹出提示1.弹出("已到第一集了......", 1, 1);
-                } else if (IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(oktv选集列表框2.取项目数())) < 0) {
+                } else if (IntegerVariant.getIntegerVariant(SuoYin).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                     // SuoYin must stay a valid index into both 初始地址数组 and oktv选集列表框2, because the
                     // next lines read both with it.
                     SuoYin = IntegerVariant.getIntegerVariant(SuoYin).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -1270,13 +1286,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签正在播放.标题("正在播放：" + 影片名.标题() + "\r\r\r\r" + 初始地址数组[SuoYin]);
         底部节目显示();
         String 记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini", "utf-8");
-        // The title is searched for anywhere in the file, and -1 means not found. A match
-        // anywhere, even inside another film's record, takes this branch.
-        if (!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本, 影片名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)) {
-            String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + 影片名.标题(), "结束");
+        // The record is looked up by its whole title field, "@标题" + title + "标题尾", so a film
+        // whose title begins another film's title doesn't take that film's record.
+        if (!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本, "@标题" + 影片名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)) {
+            String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + 影片名.标题() + "标题尾", "结束");
             // This removes the old record from "@标题" through "结束". The newline that followed "@结束"
             // stays in the text.
-            记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本, "@标题" + 影片名.标题() + 文本替换 + "结束", "");
+            记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本, "@标题" + 影片名.标题() + "标题尾" + 文本替换 + "结束", "");
             // The new record is prepended, so the newest entry is always first. Both branches
             // write the same record. Its fields are title, 播放ID, image, episode text from column
             // 1, position in ms, source from oktv选集列表框3 row 索引, and SuoYin.
@@ -1292,10 +1308,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      */
     public void 是否收藏() {
         String 收藏记录 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini", "utf-8");
-        if (!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏记录, 影片名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)) {
+        if (!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏记录, "@标题" + 影片名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)) {
             收藏.图片("ysc.png");
-            String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(收藏记录, "@标题" + 影片名.标题(), "结束");
-            收藏记录 = u6587u672cu64cdu4f5c.子文本替换(收藏记录, "@标题" + 影片名.标题() + 文本替换 + "结束", "");
+            String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(收藏记录, "@标题" + 影片名.标题() + "标题尾", "结束");
+            收藏记录 = u6587u672cu64cdu4f5c.子文本替换(收藏记录, "@标题" + 影片名.标题() + "标题尾" + 文本替换 + "结束", "");
             // Favourite records carry no 播放源 field, unlike the records in JILU.ini.
             u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini", "@标题" + 影片名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.播放ID + "地址尾<图片" + 图片 + "图片尾<剧集" + oktv选集列表框2.取项目内容(SuoYin, 1) + "剧集尾<时间" + Integer.toString(如意可视播放器1.获取现在播放位置()) + "时间尾<索引" + u8f6cu6362u64cdu4f5c.整数到文本(SuoYin) + "索引尾<@结束" + "\n" + 收藏记录, "utf-8");
         } else {
@@ -1309,12 +1325,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // favourite. The file is then read again, so the toggle sees that rewritten text.
         是否收藏();
         String 收藏文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini", "utf-8");
-        if (!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏文本, 影片名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)) {
+        if (!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏文本, "@标题" + 影片名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)) {
             // When the film is found, the toggle removes the record and shows the unfavourited
             // icon. Otherwise it adds a new record at the top and shows the favourited icon.
             收藏.图片("sc.png");
-            String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(收藏文本, "@标题" + 影片名.标题(), "结束");
-            收藏文本 = u6587u672cu64cdu4f5c.子文本替换(收藏文本, "@标题" + 影片名.标题() + 文本替换 + "结束", "");
+            String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(收藏文本, "@标题" + 影片名.标题() + "标题尾", "结束");
+            收藏文本 = u6587u672cu64cdu4f5c.子文本替换(收藏文本, "@标题" + 影片名.标题() + "标题尾" + 文本替换 + "结束", "");
             u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini", 收藏文本, "utf-8");
             u5e94u7528u64cdu4f5c.弹出提示("取消收藏");
         } else {
@@ -1413,71 +1429,70 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   ok网页解析1.停止();
   时钟_嗅探超时.时钟周期(0);
   
-  // Steps to the next of nine lines, 解析1 to 解析9, and wraps from 8 back to 0. This shares SuoYin
-  // with the episode index used by 底部节目显示 and 播放完成, so changing it here also moves the episode
-  // those read.
+  // Steps to the next of nine lines, 解析1 to 解析9, and wraps from 8 back to 0. 解析序号 counts the
+  // lines; SuoYin stays the episode index.
   if(如意可视播放器1.播放状态() == false){
-    if(SuoYin == 8){
-      SuoYin = 0;
+    if(解析序号 == 8){
+      解析序号 = 0;
     }else{
-      SuoYin = SuoYin + 1;
+      解析序号 = 解析序号 + 1;
     }
     时钟_嗅探超时.时钟周期(0);
     u5e94u7528u64cdu4f5c.弹出提示("正在切换下一个解析.....");
-    // Each case reassigns the same SuoYin value, keeps 默认解析 in step with it and loads that line
+    // Each case reassigns the same 解析序号 value, keeps 默认解析 in step with it and loads that line
     // with CMS播放地址 appended.
-    switch(SuoYin){
+    switch(解析序号){
     case 0:
       ok网页解析1.停止();        
-      SuoYin = 0;
+      解析序号 = 0;
       u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析1;
       ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);   
     break;
     case 1:
       ok网页解析1.停止();        
-      SuoYin = 1;
+      解析序号 = 1;
       u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析2;
       ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);
     break;
     case 2:
       ok网页解析1.停止();        
-      SuoYin = 2;
+      解析序号 = 2;
       u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析3;
       ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);
     break;
     case 3:
       ok网页解析1.停止();       
-      SuoYin = 3;
+      解析序号 = 3;
       u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析4;
       ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);
     break;
     case 4:
       ok网页解析1.停止();      
-      SuoYin = 4;
+      解析序号 = 4;
       u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析5;
       ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);
     break;
     case 5:
       ok网页解析1.停止();       
-      SuoYin = 5;
+      解析序号 = 5;
       u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析6;
       ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);
     break;
     case 6:
       ok网页解析1.停止();       
-      SuoYin = 6;
+      解析序号 = 6;
       u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析7;
       ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);
     break;
     case 7:
       ok网页解析1.停止();        
-      SuoYin = 7;
+      解析序号 = 7;
       u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析8;
       ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);
     break;
     case 8:
       ok网页解析1.停止();        
-      SuoYin = 8;
+      解析序号 = 8;
       u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析9;
       ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 + CMS播放地址);
     break;
@@ -1508,6 +1523,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   public void 多线程5$取网页源码2完毕(String 网页源码) {
   if((网页源码).equals("")){
     u5e94u7528u64cdu4f5c.弹出提示( "网络不给力,请切换线路...");
+    return;
   }
   // Sources containing "mgtv" get a referer header added before playback starts. The header must
   // be set before 开始播放 to apply to that request.

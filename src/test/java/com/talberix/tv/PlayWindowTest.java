@@ -182,16 +182,49 @@ public class PlayWindowTest {
     assertEquals(9, count("oktv选集列表框1"));
     item("oktv选集列表框1", 1);
     assertEquals(u516cu7528u6a21u5757.解析2, u516cu7528u6a21u5757.默认解析);
+    item("oktv选集列表框2", 6);
     click("全屏");
     assertTrue(play.全屏播放);
     assertEquals(-1, play.如意可视播放器1.宽度());
     assertFalse(component("oktv选集列表框2").可视());
+    key(activity, KeyEvent.KEYCODE_DPAD_UP);
+    assertTrue("from the last episode back to the one before", play.标签正在播放.标题().endsWith("第6集"));
     key(activity, KeyEvent.KEYCODE_BACK);
     assertFalse(play.全屏播放);
     assertTrue(component("oktv选集列表框2").可视());
     assertTrue(u5e94u7528u64cdu4f5c.currentWindow() instanceof u7a97u53e3_u64adu653e);
     key(activity, KeyEvent.KEYCODE_BACK);
     assertTrue(u5e94u7528u64cdu4f5c.currentWindow() instanceof u7a97u53e3_u7535u89c6);
+  }
+
+  @Test
+  public void kuyunIsLeftOutWithItsEpisodesAndASourceWithoutEpisodesListsNone() {
+    u7a97u53e3_u64adu653e play = openFromSection(5);
+    assertEquals("srcB", play.oktv选集列表框3.取项目内容(0, 0));
+    assertEquals(3, count("oktv选集列表框3"));
+    assertTrue(play.CMS播放地址.startsWith("http://127.0.0.1:8080/p/106/"));
+    item("oktv选集列表框3", 2);
+    assertEquals(0, count("oktv选集列表框2"));
+  }
+
+  @Test
+  public void aTitleThatBeginsAnothersLeavesTheOthersHistoryAndFavourite() {
+    click("搜索1");
+    ((TextView) component("编辑框1").getView()).setText("山城往事");
+    click("搜索");
+    assertTrue(settleUntil(() -> count("oktv图片71207列表1") == 2));
+    item("oktv图片71207列表1", 1);
+    u7a97u53e3_u64adu653e play = play();
+    assertEquals("山城往事续篇", play.影片名.标题());
+    click("收藏");
+    key(activity, KeyEvent.KEYCODE_BACK);
+    item("oktv图片71207列表1", 0);
+    assertTrue(settleUntil(() -> play.影片名.标题().equals("山城往事")));
+    settle(500);
+    assertEquals("sc.png", ((u6309u94ae) play.收藏).图片());
+    String history = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini", "utf-8");
+    assertTrue(history, history.startsWith("@标题山城往事标题尾") && history.contains("@标题山城往事续篇标题尾"));
+    assertTrue(u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini", "utf-8").startsWith("@标题山城往事续篇标题尾"));
   }
 
   @Test
