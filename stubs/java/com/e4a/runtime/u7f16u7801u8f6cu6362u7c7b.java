@@ -1,5 +1,8 @@
 package com.e4a.runtime;
 
+import java.net.URLEncoder;
+import java.nio.charset.Charset;
+
 /** E4A runtime stand-in: 编码转换类, text encoding conversions. */
 public final class u7f16u7801u8f6cu6362u7c7b {
   private u7f16u7801u8f6cu6362u7c7b() {
@@ -29,6 +32,11 @@ public final class u7f16u7801u8f6cu6362u7c7b {
       i++;
     }
     return out.toString();
+  }
+
+  /** The text as a URL query value: form encoded in the given charset, spaces as '+'. */
+  public static String URL编码(String text, String charset) {
+    return URLEncoder.encode(text, Charset.forName(charset));
   }
 
   /** The value of the four hex digits at start, or -1. */

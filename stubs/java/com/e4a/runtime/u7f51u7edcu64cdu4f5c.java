@@ -58,7 +58,7 @@ public final class u7f51u7edcu64cdu4f5c {
 
   /**
    * The URL as Android's HTTP stack sends it: spaces, non-ASCII and the other characters a URL
-   * can't hold are percent-encoded in UTF-8 (the app passes search words as they are).
+   * can't hold are percent-encoded in UTF-8.
    */
   public static URL toUrl(String url) throws MalformedURLException {
     StringBuilder encoded = new StringBuilder();

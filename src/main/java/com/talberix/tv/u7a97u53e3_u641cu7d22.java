@@ -377,7 +377,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * runs on the calling thread with a timeout of 1000, so each keystroke waits for it.
      */
     public void 搜索词初始化() {
-        String 源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.取网页源码("https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw=" + 编辑框1.内容(), "utf-8", ConvHelpers.string2integer("1000")));
+        String 源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.取网页源码("https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8"), "utf-8", ConvHelpers.string2integer("1000")));
         // Pulls out every value that sits between "word":" and the next quote. A reply with no
         // such value leaves the list empty.
         String[] 组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "\"word\":\"", "\"");
@@ -417,6 +417,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * listed. Items are appended without clearing the list first.
      */
     public void 获取历史搜索() {
+        高级列表框1.清空项目();
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据目录 + "/ssls.db");
         if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在("搜索记录")) {
             u6570u636eu5e93u64cdu4f5c.创建数据表("搜索记录", "搜索名字 text");
@@ -480,7 +481,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             // The URL uses the page counter as it stands at this moment. For example, with 页数 = 1
             // the request ends in 页码 followed by "1". The counter is reset to 1 only after the
             // request is built.
-            多线程2.开始取网页源码(搜索api + 编辑框1.内容() + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
+            多线程2.开始取网页源码(搜索api + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8") + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
             页数 = 1;
             添加历史搜索();
         }
@@ -488,10 +489,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     /**
      * Runs the same search as 搜索$被单击, but synchronously on the calling thread with a timeout of
-     * 2000. Results are appended without clearing the grid first.
+     * 2000. Results are appended; the enter key clears the grid first.
      */
     public void 多线程配置() {
-        String 源码 = u7f51u7edcu64cdu4f5c.取网页源码(搜索api + 编辑框1.内容() + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8", ConvHelpers.string2integer("2000"));
+        String 源码 = u7f51u7edcu64cdu4f5c.取网页源码(搜索api + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8") + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8", ConvHelpers.string2integer("2000"));
         Object dx = JSON操作1.解析(源码);
         Object list = JSON操作1.取数组(dx, "list");
         int 计数 = 0;
@@ -585,6 +586,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 ok弹出提示1.弹出("请输入搜索内容......", 1, 2);
             } else if (!编辑框1.内容().equals("")) {
                 可视假();
+                oktv图片71207列表1.清空项目();
                 多线程配置();
                 ok弹出提示1.弹出("正在搜索中,请稍候.....", 1, 2);
                 添加历史搜索();
@@ -657,9 +659,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      */
     public void 时钟1$周期事件() {
         时钟1.时钟周期(0);
-        // Builds a site search page URL from the page number and the raw text, then reads it with
+        // Builds a site search page URL from the page number and the encoded text, then reads it with
         // a timeout of 1000.
-        String 源码 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/search/page/" + Integer.toString(页数) + "/wd/" + 编辑框1.内容() + ".html", "utf-8", ConvHelpers.string2integer("1000"));
+        String 源码 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/search/page/" + Integer.toString(页数) + "/wd/" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8") + ".html", "utf-8", ConvHelpers.string2integer("1000"));
         // Each match yields four groups: the detail link, the title, the image and the remark
         // text.
         u6b63u5219u8868u8fbeu5f0f.创建表达式("href=\"(.*?)\" title=\"(.*?)\" data-original=\"(.*?)\">[\\s\\S]*?<span class=\"pic-text text-right\">(.*?)</span>", true, true);
@@ -704,7 +706,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      */
     public void 时钟2$周期事件() {
         时钟2.时钟周期(0);
-        String 源码 = u7f51u7edcu64cdu4f5c.取网页源码(搜索api + 编辑框1.内容() + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8", ConvHelpers.string2integer("2000"));
+        String 源码 = u7f51u7edcu64cdu4f5c.取网页源码(搜索api + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8") + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8", ConvHelpers.string2integer("2000"));
         Object dx = JSON操作1.解析(源码);
         Object list = JSON操作1.取数组(dx, "list");
         int 计数 = 0;

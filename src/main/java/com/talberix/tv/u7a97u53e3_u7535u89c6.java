@@ -214,6 +214,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     if (!记录分类.equals(u516cu7528u6a21u5757.窗口分类)) {
       oktv选集列表框1.清空项目();
       国产剧列表框1.清空项目();
+      页数 = 1;
       // 是否清空 is set here but not read anywhere in this class.
       是否清空 = true;
       记录分类 = u516cu7528u6a21u5757.窗口分类;
@@ -428,6 +429,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     // The grid is cleared before the new request so that results from the previous category are
     // not mixed with the new ones.
     国产剧列表框1.清空项目();
+    页数 = 1;
     进度1可视初始化();
     // Each list entry maps to a fixed category id of the api
     switch (u516cu7528u6a21u5757.窗口分类) {
@@ -570,16 +572,14 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
   
   public void 国产剧列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-    // The "loading next page" indicators are shown on every scroll, even when no request is
-    // started; they are hidden only when a page reply arrives.
-    进度圈2.可视(true);
-    标签2.可视(true);
-    进度圈2.到顶层();
-    标签2.到顶层();
-    // Reached the end of the list: load the next page
-    if (首个可见项目索引 + 可见项目总数 >= 所有项目总数) {
-      // 页数 is never reset when the category changes, so after switching category the next page
-      // requested continues from the old page count rather than 2.
+    // Reached the end of the list: load the next page, unless one is still loading. The "loading
+    // next page" indicators show that a page request is out; a page reply hides them.
+    if (首个可见项目索引 + 可见项目总数 >= 所有项目总数 && 进度圈2.可视() == false) {
+      进度圈2.可视(true);
+      标签2.可视(true);
+      进度圈2.到顶层();
+      标签2.到顶层();
+      // 页数 goes back to 1 when the section or the category changes.
       页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
       多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
     }
@@ -602,8 +602,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     if (keyCode == 4) {
       // Back key: return to the home window
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-    } else if (keyCode == 20) {
-      // Down key: load the next page
+    } else if (keyCode == 20 && 进度圈2.可视() == false) {
+      // Down key that no list took (past the last row): load the next page, unless one is still
+      // loading
       页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
       多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
       进度圈2.可视(true);

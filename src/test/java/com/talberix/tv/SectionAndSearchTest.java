@@ -106,6 +106,11 @@ public class SectionAndSearchTest {
     item("oktv选集列表框1", 2);
     awaitCount("国产剧列表框1", 3);
     assertEquals("161", id(0));
+    item("oktv选集列表框1", 0);
+    awaitCount("国产剧列表框1", 20);
+    ((android.widget.AbsListView) component("国产剧列表框1").getView()).smoothScrollToPosition(19);
+    awaitCount("国产剧列表框1", 40);
+    assertEquals("a new category pages from its start", "121", id(20));
   }
 
   @Test
@@ -147,6 +152,10 @@ public class SectionAndSearchTest {
     assertTrue(settleUntil(() -> component("标签3").可视()));
     assertEquals("暂无相关视频", text("标签3"));
     assertEquals(0, count("oktv图片71207列表1"));
+    ((TextView) component("编辑框1").getView()).setText("ABC&1");
+    open("搜索");
+    assertTrue("& is part of the term", settleUntil(() -> component("标签3").可视()));
+    assertEquals(0, count("oktv图片71207列表1"));
     ((TextView) component("编辑框1").getView()).setText("示例 剧");
     open("搜索");
     awaitCount("oktv图片71207列表1", 1);
@@ -171,9 +180,15 @@ public class SectionAndSearchTest {
     ((TextView) component("编辑框1").getView()).setText("hello");
     key(activity, KeyEvent.KEYCODE_ENTER);
     awaitCount("oktv图片71207列表1", 1);
+    key(activity, KeyEvent.KEYCODE_ENTER);
+    awaitCount("oktv图片71207列表1", 1);
     u516cu7528u6a21u5757.切换首页();
     open("搜索1");
     u9ad8u7ea7u5217u8868u6846 history = (u9ad8u7ea7u5217u8868u6846) component("高级列表框1");
+    int shown = history.取项目数();
+    u516cu7528u6a21u5757.切换首页();
+    open("搜索1");
+    assertEquals("shown again, the history is not added twice", shown, history.取项目数());
     int last = history.取项目数() - 1;
     assertEquals("hello", history.取项目标题(last));
     item("高级列表框1", last);

@@ -28,8 +28,8 @@ import java.util.regex.Pattern;
  * <li>the search suggestions https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw=TEXT.</li>
  * </ul>
  * The titles are stubs/server/data/catalogue.tsv (UTF-8, tab-separated, a header line naming the columns), read
- * once; each title's poster is its section's image /pic/SECTION.png. The app writes queries unencoded (raw UTF-8,
- * spaces); they arrive percent-encoded, as Android's HTTP stack sends them, and %XX is read as UTF-8 bytes.
+ * once; each title's poster is its section's image /pic/SECTION.png. Queries are read as a server reads them: '+' is a
+ * space and %XX are UTF-8 bytes.
  */
 public final class VideoApi {
   private static final String CMS = "http://127.0.0.1:8080";
@@ -180,7 +180,7 @@ public final class VideoApi {
     return at < 0 ? "" : text.substring(at + name.length() + 2);
   }
 
-  /** %XX as bytes and other characters as they are (below 256 a byte each), read as UTF-8. */
+  /** %XX as bytes, '+' as a space and other characters as they are (below 256 a byte each), read as UTF-8. */
   private static String decode(String text) {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     for (int i = 0; i < text.length(); i++) {
@@ -188,6 +188,8 @@ public final class VideoApi {
       if (c == '%' && i + 2 < text.length() && text.substring(i + 1, i + 3).matches("[0-9A-Fa-f]{2}")) {
         bytes.write(Integer.parseInt(text.substring(i + 1, i + 3), 16));
         i += 2;
+      } else if (c == '+') {
+        bytes.write(' ');
       } else {
         bytes.writeBytes(c < 256 ? new byte[] {(byte) c} : String.valueOf(c).getBytes(UTF_8));
       }
