@@ -414,7 +414,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     /**
      * Loads past search terms into 高级列表框1. If the table is missing, it is created and nothing is
-     * listed. Items are appended without clearing the list first.
+     * listed. The list is cleared first.
      */
     public void 获取历史搜索() {
         高级列表框1.清空项目();
