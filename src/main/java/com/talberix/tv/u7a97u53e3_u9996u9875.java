@@ -266,8 +266,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
   public void 窗口_首页$切换完毕()
   {
  u7cfbu7edfu76f8u5173u7c7b.优化内存();
-String sksppjdz=u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/";
-u516cu7528u6a21u5757.数据目录=sksppjdz+u7cfbu7edfu76f8u5173u7c7b.取自身包名();
+String 安卓数据目录=u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/";
+u516cu7528u6a21u5757.数据目录=安卓数据目录+u7cfbu7edfu76f8u5173u7c7b.取自身包名();
 	  首页导航.获取焦点();
   时钟1.时钟周期(1000);
   时钟2.时钟周期(1000);
