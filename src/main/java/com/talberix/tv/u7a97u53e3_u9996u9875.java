@@ -332,17 +332,17 @@ u6587u4ef6u64cdu4f5c.创建文件((u516cu7528u6a21u5757.数据目录+"/mm.txt"))
   	下载器2.开始下载(文件地址,u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.影视名);
   	u5bf9u8bddu6846u7c7b.显示进度对话框2("更新中",(更新内容+"\n "+"下载保存地址为：\n "+u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.影视名),false);
   }
-  public void 下载器2$进度改变(int taskInd,int total, int count,int temp)
+  public void 下载器2$进度改变(int 任务,int 总大小, int 已下载,int 百分比)
   {
-  	u5bf9u8bddu6846u7c7b.设置进度对话框进度(temp);
+  	u5bf9u8bddu6846u7c7b.设置进度对话框进度(百分比);
   }
-  public void 下载器2$下载完毕(int taskInd, boolean tag)
+  public void 下载器2$下载完毕(int 任务, boolean 成功)
   {
   	u5bf9u8bddu6846u7c7b.关闭进度对话框();
-  	if ((! tag  )) {
+  	if ((! 成功  )) {
     u5bf9u8bddu6846u7c7b.信息框("错误","下载失败，请加Q群"+u516cu7528u6a21u5757.QQ群+"下载，或手动打开"+更新地址+"进行下载","确定");
   	}
-  	if (( tag  )) {
+  	if (( 成功  )) {
    星空_打开文件1.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.影视名);
   	}  
   }
