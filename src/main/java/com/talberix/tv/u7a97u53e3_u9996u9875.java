@@ -579,15 +579,15 @@ u516cu7528u6a21u5757.切换电视();
   }
   public void 多线程2$取网页源码2完毕(String 源码)
   {
-   String kk1=u6587u672cu64cdu4f5c.取指定文本2(源码, "class=\"inner\">", "class=\"wea-detail\">");
-   String kk2=u6587u672cu64cdu4f5c.取指定文本2(kk1, "<h1>", "</h1>");
-   String kk3=u6587u672cu64cdu4f5c.取指定文本2(kk1, "font-temp\">", "<span ");
-   kk3=u6587u672cu64cdu4f5c.子文本替换(kk3,"&nbsp;","");
-   String kk4=u6587u672cu64cdu4f5c.取指定文本2(kk1, "degrees\">", "</span");
-   String kk5=u6587u672cu64cdu4f5c.取指定文本2(kk1, "phrase\">", "</div>");
-   kk5=u6587u672cu64cdu4f5c.子文本替换(kk5," ","");
-   kk5=u6587u672cu64cdu4f5c.子文本替换(kk5,"\n","");
-   标签4.标题(kk2+"\n"+kk5+"-"+kk3+kk4);
+   String 天气区块=u6587u672cu64cdu4f5c.取指定文本2(源码, "class=\"inner\">", "class=\"wea-detail\">");
+   String 城市=u6587u672cu64cdu4f5c.取指定文本2(天气区块, "<h1>", "</h1>");
+   String 温度=u6587u672cu64cdu4f5c.取指定文本2(天气区块, "font-temp\">", "<span ");
+   温度=u6587u672cu64cdu4f5c.子文本替换(温度,"&nbsp;","");
+   String 温度单位=u6587u672cu64cdu4f5c.取指定文本2(天气区块, "degrees\">", "</span");
+   String 天气=u6587u672cu64cdu4f5c.取指定文本2(天气区块, "phrase\">", "</div>");
+   天气=u6587u672cu64cdu4f5c.子文本替换(天气," ","");
+   天气=u6587u672cu64cdu4f5c.子文本替换(天气,"\n","");
+   标签4.标题(城市+"\n"+天气+"-"+温度+温度单位);
   }public void 时钟2$周期事件()
   {
   	if ((WIFI管理1.是否已开启()==true)&&(WIFI管理1.取当前连接速度()!=-1)) {
