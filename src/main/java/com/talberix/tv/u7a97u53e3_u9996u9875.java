@@ -78,7 +78,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
   @SimpleDataElement
   public u53cbu76dfu7edfu8ba1 友盟统计1;
   @SimpleDataElement
-  public long 启动时间;
+  public long 上次返回时间;
   @SimpleDataElement
   public u56feu7247u4e0bu8f7du5668 图片下载器1;
   @SimpleDataElement
@@ -476,9 +476,9 @@ u516cu7528u6a21u5757.切换电视();
   public void 窗口_首页$按下某键(int 键代码,BooleanReferenceParameter 屏蔽)
   {
   if ((键代码 == 4)) {
-    if (((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间)>2000)) {  	
+    if (((u65f6u95f4u64cdu4f5c.取启动时间()-上次返回时间)>2000)) {  	
      u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");  
-     启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+     上次返回时间=u65f6u95f4u64cdu4f5c.取启动时间();
     } else {
     u5e94u7528u64cdu4f5c.结束程序();
     }
