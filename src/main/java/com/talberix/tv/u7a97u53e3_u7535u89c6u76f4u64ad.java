@@ -353,261 +353,261 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         }
         // Every branch is checked, not else-if. A title containing two keys would start both fetch
         // pairs, and the last assignment to 截取 would be the one used.
-        int hnws=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"湖南卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 湖南卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"湖南卫视",0);
+        if(IntegerVariant.getIntegerVariant(湖南卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/7d4daf1f/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>湖南卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws1=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"东方卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws1).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 东方卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"东方卫视",0);
+        if(IntegerVariant.getIntegerVariant(东方卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/95f40184/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>东方卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws2=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"青海卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws2).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 青海卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"青海卫视",0);
+        if(IntegerVariant.getIntegerVariant(青海卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/6cf61152/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>青海卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws3=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"海峡卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws3).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 海峡卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"海峡卫视",0);
+        if(IntegerVariant.getIntegerVariant(海峡卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/1d7e3bf3/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>海峡卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
        
         }
         
-        int hnws4=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"海南卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws4).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 海南卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"海南卫视",0);
+        if(IntegerVariant.getIntegerVariant(海南卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/8024c685/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>海南卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws5=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"黑龙江卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws5).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 黑龙江卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"黑龙江卫视",0);
+        if(IntegerVariant.getIntegerVariant(黑龙江卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/59736a35/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>黑龙江卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws6=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"吉林卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws6).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 吉林卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"吉林卫视",0);
+        if(IntegerVariant.getIntegerVariant(吉林卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/a3aa4d01/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>吉林卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws7=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"辽宁卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws7).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 辽宁卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"辽宁卫视",0);
+        if(IntegerVariant.getIntegerVariant(辽宁卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/019d9e5e/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>辽宁卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws8=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"河北卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws8).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 河北卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"河北卫视",0);
+        if(IntegerVariant.getIntegerVariant(河北卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/25feea76/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>河北卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws9=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"厦门卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws9).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 厦门卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"厦门卫视",0);
+        if(IntegerVariant.getIntegerVariant(厦门卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/d6253770/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>厦门卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws10=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"河南卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws10).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 河南卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"河南卫视",0);
+        if(IntegerVariant.getIntegerVariant(河南卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/789d0d22/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>河南卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws11=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"山西卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws11).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 山西卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"山西卫视",0);
+        if(IntegerVariant.getIntegerVariant(山西卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/d667526e/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>山西卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws12=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"陕西卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws12).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 陕西卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"陕西卫视",0);
+        if(IntegerVariant.getIntegerVariant(陕西卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/6ef94ac4/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>陕西卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws13=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"山东卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws13).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 山东卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"山东卫视",0);
+        if(IntegerVariant.getIntegerVariant(山东卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/c62d45e9/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>山东卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws14=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"安徽卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws14).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 安徽卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"安徽卫视",0);
+        if(IntegerVariant.getIntegerVariant(安徽卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/06a195fd/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>安徽卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws15=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"浙江卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws15).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 浙江卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"浙江卫视",0);
+        if(IntegerVariant.getIntegerVariant(浙江卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/9f005630/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>浙江卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws16=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"江苏卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws16).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 江苏卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"江苏卫视",0);
+        if(IntegerVariant.getIntegerVariant(江苏卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/69e7e66e/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>江苏卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws17=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"江西卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws17).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 江西卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"江西卫视",0);
+        if(IntegerVariant.getIntegerVariant(江西卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/61914025/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>江西卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws18=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"湖北卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws18).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 湖北卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"湖北卫视",0);
+        if(IntegerVariant.getIntegerVariant(湖北卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/526cbae7/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>湖北卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws19=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"贵州卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws19).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 贵州卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"贵州卫视",0);
+        if(IntegerVariant.getIntegerVariant(贵州卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/a136a49d/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>贵州卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws20=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"云南卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws20).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 云南卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"云南卫视",0);
+        if(IntegerVariant.getIntegerVariant(云南卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/3a19b822/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>云南卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws21=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"东南卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws21).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 东南卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"东南卫视",0);
+        if(IntegerVariant.getIntegerVariant(东南卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/da0c3f96/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>东南卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws22=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"甘肃卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws22).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 甘肃卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"甘肃卫视",0);
+        if(IntegerVariant.getIntegerVariant(甘肃卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/fac1ecf6/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>甘肃卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws23=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"宁夏卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws23).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 宁夏卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"宁夏卫视",0);
+        if(IntegerVariant.getIntegerVariant(宁夏卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/1c4d4f90/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>宁夏卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws24=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"西藏卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws24).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 西藏卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"西藏卫视",0);
+        if(IntegerVariant.getIntegerVariant(西藏卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/e237763b/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>西藏卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws25=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"新疆卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws25).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 新疆卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"新疆卫视",0);
+        if(IntegerVariant.getIntegerVariant(新疆卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/aa83e122/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>新疆卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws26=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"内蒙古卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws26).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 内蒙古卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"内蒙古卫视",0);
+        if(IntegerVariant.getIntegerVariant(内蒙古卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/442cb1d6/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>内蒙古卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws27=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"天津卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws27).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 天津卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"天津卫视",0);
+        if(IntegerVariant.getIntegerVariant(天津卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/b5cb5697/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>天津卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws28=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"四川卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws28).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 四川卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"四川卫视",0);
+        if(IntegerVariant.getIntegerVariant(四川卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/e5b252e4/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>四川卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws29=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"重庆卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws29).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 重庆卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"重庆卫视",0);
+        if(IntegerVariant.getIntegerVariant(重庆卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/54cb9087/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>重庆卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws30=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"北京卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws30).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 北京卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"北京卫视",0);
+        if(IntegerVariant.getIntegerVariant(北京卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/696f2203/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>北京卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws31=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"广东卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws31).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 广东卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"广东卫视",0);
+        if(IntegerVariant.getIntegerVariant(广东卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/cb608c10/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>广东卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws32=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"深圳卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws32).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 深圳卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"深圳卫视",0);
+        if(IntegerVariant.getIntegerVariant(深圳卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/50ca1f4c/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>深圳卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws33=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"延边卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws33).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 延边卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"延边卫视",0);
+        if(IntegerVariant.getIntegerVariant(延边卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/c33fa0cc/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>延边卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws34=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"黄河卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws34).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 黄河卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"黄河卫视",0);
+        if(IntegerVariant.getIntegerVariant(黄河卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/8334edbd/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>黄河卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws35=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"康巴卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws35).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 康巴卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"康巴卫视",0);
+        if(IntegerVariant.getIntegerVariant(康巴卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/5ccb1172/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>康巴卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
         }
         
-        int hnws36=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"兵团卫视",0);
-        if(IntegerVariant.getIntegerVariant(hnws36).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
+        int 兵团卫视=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"兵团卫视",0);
+        if(IntegerVariant.getIntegerVariant(兵团卫视).cmp(ByteVariant.getByteVariant((byte)-(1)))!=0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/d8bee9f9/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>兵团卫视</h1>","<tb>");
             多线程3.开始取网页源码2("http://live-lists.example/loading/zb1.html","utf-8");
