@@ -854,16 +854,16 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
      
     //多线程2完毕
     public void 多线程2$取网页源码2完毕(String 源码){
-       String kk1=u6587u672cu64cdu4f5c.取指定文本2(源码,"class=\"inner\">","class=\"wea-detail\">");
-       String kk2=u6587u672cu64cdu4f5c.取指定文本2(kk1,"<h1>","</h1>");
+       String 天气区块=u6587u672cu64cdu4f5c.取指定文本2(源码,"class=\"inner\">","class=\"wea-detail\">");
+       String 城市=u6587u672cu64cdu4f5c.取指定文本2(天气区块,"<h1>","</h1>");
        // Non-breaking space entities are removed from the temperature text.
-       String kk3=u6587u672cu64cdu4f5c.子文本替换( u6587u672cu64cdu4f5c.取指定文本2(kk1,"font-temp\">","<span "),"&nbsp;","");
-       String kk4=u6587u672cu64cdu4f5c.取指定文本2(kk1,"degrees\">","</span");
+       String 温度=u6587u672cu64cdu4f5c.子文本替换( u6587u672cu64cdu4f5c.取指定文本2(天气区块,"font-temp\">","<span "),"&nbsp;","");
+       String 温度单位=u6587u672cu64cdu4f5c.取指定文本2(天气区块,"degrees\">","</span");
        // Spaces and newlines are stripped so the phrase fits on one line.
-       String kk5=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(kk1,"phrase\">","</div>")," ",""),"\n","")  ;
+       String 天气=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(天气区块,"phrase\">","</div>")," ",""),"\n","")  ;
        // Two lines: the city on top, then the phrase, a dash, and the two temperature parts
        // joined.
-       标签5.标题(kk2+"\n"+kk5+"-"+kk3+kk4);
+       标签5.标题(城市+"\n"+天气+"-"+温度+温度单位);
     }
      
     /**
