@@ -212,7 +212,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
        }
    }
        //播放源列表显示
-   public void 多线程3$取网页源码2完毕(String web){
+   public void 多线程3$取网页源码2完毕(String 源码){
    u6b63u5219u8868u8fbeu5f0f.创建表达式("<a1>(.*?)</a1><a>(.*?)</a>",true,true);
    u6b63u5219u8868u8fbeu5f0f.开始匹配(截取);
    while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
