@@ -183,7 +183,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
    while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
        String 标题=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
        // Captures 2, 4 and 5 are read but not used after this point.
-       String 地址=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
+       String 标题1=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
        String 地址1=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
        String 标题2=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
        String 地址2=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
@@ -202,7 +202,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
    u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
    while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
        String 标题=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-       String 地址=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
+       String 标题1=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
        String 地址1=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
        String 标题2=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
        String 地址2=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
