@@ -815,7 +815,7 @@ u516cu7528u6a21u5757.切换电视();
   
   
   public void $define() {
-    窗口_首页 = (u7a97u53e3) this;
+    窗口_首页 = this;
     窗口_首页.标题("多啦咪tv版");
     窗口_首页.背景颜色(0);
     窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
