@@ -71,7 +71,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
   public boolean 是否清空;
 
   public void $define() {
-    窗口_电视 = (u7a97u53e3) (u7a97u53e3) this;
+    窗口_电视 = (u7a97u53e3) this;
     窗口_电视.标题("E4A");
     窗口_电视.背景颜色(0);
     窗口_电视.布局(IntegerVariant.getIntegerVariant(4));
@@ -396,8 +396,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
   public void 多线程1$取网页源码2完毕(String 源码) {
     // If the reply has no "list" array, the member count is expected to be zero and the loop adds
     // nothing, but the loading indicators are still hidden and the grid shown.
-    Object dx = (Object) JSON操作1.解析(源码);
-    Object list = (Object) JSON操作1.取数组(dx, "list");
+    Object dx = JSON操作1.解析(源码);
+    Object list = JSON操作1.取数组(dx, "list");
     // Items are appended, never replaced, so each page reply adds to the existing grid; the grid
     // is emptied only on category change or category click.
     for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(list); 计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
