@@ -380,7 +380,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         String 源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.取网页源码("https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8"), "utf-8", ConvHelpers.string2integer("1000")));
         // Pulls out every value that sits between "word":" and the next quote. A reply with no
         // such value leaves the list empty.
-        String[] 组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "\"word\":\"", "\"");
+        String[] 组 = u6587u672cu64cdu4f5c.取指定文本(源码, "\"word\":\"", "\"");
         // The list is cleared before it is refilled, so suggestions replace any history or earlier
         // suggestions shown there.
         高级列表框1.清空项目();
@@ -395,7 +395,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      */
     public void 多线程1$取网页源码2完毕(String 源码) {
         String 解码源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码);
-        String[] 组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(解码源码, "\"word\":\"", "\"");
+        String[] 组 = u6587u672cu64cdu4f5c.取指定文本(解码源码, "\"word\":\"", "\"");
         高级列表框1.清空项目();
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             高级列表框1.添加项目("", 组[i], "", "", "");
@@ -426,7 +426,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             // The query reads every record, from 0 to the record count, joined by "\n" and then
             // split back into single rows. A term that contains a newline would therefore show up
             // as two entries.
-            String[] 分割的行数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("搜索记录", 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数("搜索记录"), "", "\n"), "\n");
+            String[] 分割的行数据 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("搜索记录", 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数("搜索记录"), "", "\n"), "\n");
             short 数量 = ConvHelpers.integer2short(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割的行数据)));
             if (ShortVariant.getShortVariant(数量).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
                 // The counter is a short, so this loop only lists rows up to the short range.
