@@ -493,8 +493,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      */
     public void 多线程配置() {
         String 源码 = u7f51u7edcu64cdu4f5c.取网页源码(搜索api + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8") + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8", ConvHelpers.string2integer("2000"));
-        Object dx = JSON操作1.解析(源码);
-        Object list = JSON操作1.取数组(dx, "list");
+        Object JS对象 = JSON操作1.解析(源码);
+        Object list = JSON操作1.取数组(JS对象, "list");
         int 计数 = 0;
         // Each list entry becomes one grid item: picture, name, remarks and id.
         while (计数 < JSON操作1.取数组内成员数(list)) {
@@ -530,8 +530,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         if (源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力,请重新搜索...");
         }
-        Object dx = JSON操作1.解析(源码);
-        Object list = JSON操作1.取数组(dx, "list");
+        Object JS对象 = JSON操作1.解析(源码);
+        Object list = JSON操作1.取数组(JS对象, "list");
         int 计数 = 0;
         while (计数 < JSON操作1.取数组内成员数(list)) {
             String vod_id = JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数), "vod_id");
@@ -707,8 +707,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 时钟2$周期事件() {
         时钟2.时钟周期(0);
         String 源码 = u7f51u7edcu64cdu4f5c.取网页源码(搜索api + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8") + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8", ConvHelpers.string2integer("2000"));
-        Object dx = JSON操作1.解析(源码);
-        Object list = JSON操作1.取数组(dx, "list");
+        Object JS对象 = JSON操作1.解析(源码);
+        Object list = JSON操作1.取数组(JS对象, "list");
         int 计数 = 0;
         while (计数 < JSON操作1.取数组内成员数(list)) {
             String vod_id = JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数), "vod_id");

@@ -396,8 +396,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
   public void 多线程1$取网页源码2完毕(String 源码) {
     // If the reply has no "list" array, the member count is expected to be zero and the loop adds
     // nothing, but the loading indicators are still hidden and the grid shown.
-    Object dx = JSON操作1.解析(源码);
-    Object list = JSON操作1.取数组(dx, "list");
+    Object JS对象 = JSON操作1.解析(源码);
+    Object list = JSON操作1.取数组(JS对象, "list");
     // Items are appended, never replaced, so each page reply adds to the existing grid; the grid
     // is emptied only on category change or category click.
     for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(list); 计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
