@@ -567,21 +567,21 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * Key code 4 is the Android back key; it switches to the home window. The block flag is
      * written back unchanged.
      */
-    public void 窗口_搜索$按下某键(int i, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
-        if (i == 4) {
+    public void 窗口_搜索$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
+        if (键代码 == 4) {
             u516cu7528u6a21u5757.切换首页();
         }
-        parameter.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
     /**
      * Key code 66 is the Android enter key. It runs the search synchronously and then records the
      * term in history.
      */
-    public void 编辑框1$按下某键(int i, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
-        if (i == 66) {
+    public void 编辑框1$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
+        if (键代码 == 66) {
             if (编辑框1.内容().equals("")) {
                 ok弹出提示1.弹出("请输入搜索内容......", 1, 2);
             } else if (!编辑框1.内容().equals("")) {
@@ -592,7 +592,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 添加历史搜索();
             }
         }
-        parameter.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
     public void 编辑框1$获得焦点() {
