@@ -270,9 +270,9 @@ public class BindEmailWindow extends u7a97u53e3Impl {
         多线程1 = (u591au7ebfu7a0b) _多线程1;
 
         // JSON操作1
-        JSONu64cdu4f5cImpl _JSON1 = new JSONu64cdu4f5cImpl(窗口_绑定邮箱);
-        Objects.initializeProperties(_JSON1);
-        JSON操作1 = (JSONu64cdu4f5c) _JSON1;
+        JSONu64cdu4f5cImpl _JSON操作1 = new JSONu64cdu4f5cImpl(窗口_绑定邮箱);
+        Objects.initializeProperties(_JSON操作1);
+        JSON操作1 = (JSONu64cdu4f5c) _JSON操作1;
 
         // 多线程_验证码
         u591au7ebfu7a0bImpl _多线程_验证码 = new u591au7ebfu7a0bImpl(窗口_绑定邮箱);
