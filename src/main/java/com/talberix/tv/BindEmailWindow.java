@@ -157,13 +157,13 @@ public class BindEmailWindow extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口_绑定邮箱$按下某键(int key, BooleanReferenceParameter moRenchuli) {
-        boolean 屏蔽 = moRenchuli.get();
+    public void 窗口_绑定邮箱$按下某键(int key, BooleanReferenceParameter 屏蔽引用) {
+        boolean 屏蔽 = 屏蔽引用.get();
         // 4 为返回键
         if (key == 4) {
             u516cu7528u6a21u5757.切换我的();
         }
-        moRenchuli.set(屏蔽);
+        屏蔽引用.set(屏蔽);
     }
 
     public void 按钮1$获得焦点() {
