@@ -88,8 +88,8 @@ public class BindEmailWindow extends u7a97u53e3Impl {
         签名 = "&sign=" + u516cu7528u6a21u5757.数据签名(数据);
         String 加密数据;
         加密数据 = u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
-        String endData = "data=" + 加密数据 + 签名;
-        多线程_验证码.开始发送网络数据(u516cu7528u6a21u5757.api + "afcrc", endData, "utf8");
+        String 发送数据 = "data=" + 加密数据 + 签名;
+        多线程_验证码.开始发送网络数据(u516cu7528u6a21u5757.api + "afcrc", 发送数据, "utf8");
     }
 
     public void 按钮1$被单击() {
@@ -106,8 +106,8 @@ public class BindEmailWindow extends u7a97u53e3Impl {
         加密数据 = u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
         String 签名;
         签名 = "&sign=" + u516cu7528u6a21u5757.数据签名(数据);
-        String endData = "data=" + 加密数据 + 签名;
-        多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "email_bind", endData, "utf8");
+        String 发送数据 = "data=" + 加密数据 + 签名;
+        多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "email_bind", 发送数据, "utf8");
     }
 
     public void 多线程1$发送网络数据完毕(String 结果) {
