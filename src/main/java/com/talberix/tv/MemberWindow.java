@@ -161,14 +161,14 @@ public class MemberWindow extends u7a97u53e3Impl
 
     public void 多线程1$发送网络数据完毕(String 返回数据)
     {
-        Object jO;
+        Object JS对象;
         String status;
         String msg;
 
         u5bf9u8bddu6846u7c7b.关闭进度对话框();//关闭等待的进度窗口。
-        jO = JSON操作1.解析(返回数据);//返回的数据
-        status = JSON操作1.取文本值(jO,"code");//返回的状态
-        msg = JSON操作1.取文本值(jO,"msg");//返回的信息
+        JS对象 = JSON操作1.解析(返回数据);//返回的数据
+        status = JSON操作1.取文本值(JS对象,"code");//返回的状态
+        msg = JSON操作1.取文本值(JS对象,"msg");//返回的信息
         msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg,u516cu7528u6a21u5757.RC4KEY);//结果
 
         if(返回数据.equals(""))
@@ -177,21 +177,21 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             if(status.equals("200"))//资料接收返回正常，保存资料.
             {
-                jO = JSON操作1.解析(msg);//返回的资料
+                JS对象 = JSON操作1.解析(msg);//返回的资料
 
                 //保存返回数据
-                u516cu7528u6a21u5757.用户id = JSON操作1.取文本值(jO,"id");//用户id
-                u516cu7528u6a21u5757.账号 = JSON操作1.取文本值(jO,"user");//账号
-                u516cu7528u6a21u5757.邮箱 = JSON操作1.取文本值(jO,"email");//邮箱
-                u516cu7528u6a21u5757.手机号 = JSON操作1.取文本值(jO,"phone");//手机号
-                u516cu7528u6a21u5757.头像 = JSON操作1.取文本值(jO,"pic");//头像
-                u516cu7528u6a21u5757.昵称 = JSON操作1.取文本值(jO,"name");//昵称
-                u516cu7528u6a21u5757.会员 = JSON操作1.取文本值(jO,"vip");//会员
-                u516cu7528u6a21u5757.积分 = JSON操作1.取文本值(jO,"fen");//积分
-                u516cu7528u6a21u5757.签到 = JSON操作1.取文本值(jO,"diary");//签到
-                u516cu7528u6a21u5757.我的邀请人 = JSON操作1.取文本值(jO,"inv");//我的邀请人
-                u516cu7528u6a21u5757.openid_qq = JSON操作1.取文本值(jO,"openid_qq");
-                u516cu7528u6a21u5757.openid_wx = JSON操作1.取文本值(jO,"openid_wx");
+                u516cu7528u6a21u5757.用户id = JSON操作1.取文本值(JS对象,"id");//用户id
+                u516cu7528u6a21u5757.账号 = JSON操作1.取文本值(JS对象,"user");//账号
+                u516cu7528u6a21u5757.邮箱 = JSON操作1.取文本值(JS对象,"email");//邮箱
+                u516cu7528u6a21u5757.手机号 = JSON操作1.取文本值(JS对象,"phone");//手机号
+                u516cu7528u6a21u5757.头像 = JSON操作1.取文本值(JS对象,"pic");//头像
+                u516cu7528u6a21u5757.昵称 = JSON操作1.取文本值(JS对象,"name");//昵称
+                u516cu7528u6a21u5757.会员 = JSON操作1.取文本值(JS对象,"vip");//会员
+                u516cu7528u6a21u5757.积分 = JSON操作1.取文本值(JS对象,"fen");//积分
+                u516cu7528u6a21u5757.签到 = JSON操作1.取文本值(JS对象,"diary");//签到
+                u516cu7528u6a21u5757.我的邀请人 = JSON操作1.取文本值(JS对象,"inv");//我的邀请人
+                u516cu7528u6a21u5757.openid_qq = JSON操作1.取文本值(JS对象,"openid_qq");
+                u516cu7528u6a21u5757.openid_wx = JSON操作1.取文本值(JS对象,"openid_wx");
                 
 				加载资料();
             }
@@ -272,13 +272,13 @@ public class MemberWindow extends u7a97u53e3Impl
 
     public void 多线程签到$发送网络数据完毕(String r)
     {
-        Object jo;
+        Object JS对象;
         String status;
 
         u5bf9u8bddu6846u7c7b.关闭进度对话框();//关闭等待的进度窗口。
 
-        jo = JSON操作1.解析(r);//返回的数据
-        status = JSON操作1.取文本值(jo,"code");//返回的状态
+        JS对象 = JSON操作1.解析(r);//返回的数据
+        status = JSON操作1.取文本值(JS对象,"code");//返回的状态
 
         if(status.equals("200"))//签到成功
         {
@@ -288,7 +288,7 @@ public class MemberWindow extends u7a97u53e3Impl
             资料刷新();
         }
 
-        r = JSON操作1.取文本值(jo,"msg");//返回的信息
+        r = JSON操作1.取文本值(JS对象,"msg");//返回的信息
         r = u52a0u5bc6u64cdu4f5c.RC4解密(r,u516cu7528u6a21u5757.RC4KEY);
         //显示信息
         u5e94u7528u64cdu4f5c.弹出提示(r);
