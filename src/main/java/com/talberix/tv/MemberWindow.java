@@ -145,18 +145,18 @@ public class MemberWindow extends u7a97u53e3Impl
     public void 资料刷新()
     {
         String 数据;
-        String md5;
+        String 发送数据;
 
         //刷新资料
         数据="token="+u516cu7528u6a21u5757.token;
         数据=数据+"&t=";
         数据=数据+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 
-        md5="data="+u52a0u5bc6u64cdu4f5c.RC4加密(数据,u516cu7528u6a21u5757.RC4KEY);
-        md5=md5+"&sign="+u516cu7528u6a21u5757.数据签名(数据);
+        发送数据="data="+u52a0u5bc6u64cdu4f5c.RC4加密(数据,u516cu7528u6a21u5757.RC4KEY);
+        发送数据=发送数据+"&sign="+u516cu7528u6a21u5757.数据签名(数据);
 
         //发送请求
-        多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"get_info",md5,"utf8");
+        多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"get_info",发送数据,"utf8");
     }
 
     public void 多线程1$发送网络数据完毕(String 返回数据)
@@ -256,18 +256,18 @@ public class MemberWindow extends u7a97u53e3Impl
     public void 签到1$被单击()
     {
         String 数据;
-        String md5;
+        String 发送数据;
 
         //签到
         数据="token="+u516cu7528u6a21u5757.token;
         数据=数据+"&t=";
         数据=数据+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 
-        md5="data="+u52a0u5bc6u64cdu4f5c.RC4加密(数据,u516cu7528u6a21u5757.RC4KEY);
-        md5=md5+"&sign="+u516cu7528u6a21u5757.数据签名(数据);
+        发送数据="data="+u52a0u5bc6u64cdu4f5c.RC4加密(数据,u516cu7528u6a21u5757.RC4KEY);
+        发送数据=发送数据+"&sign="+u516cu7528u6a21u5757.数据签名(数据);
 
         //发送请求
-        多线程签到.开始发送网络数据(u516cu7528u6a21u5757.api+"clock",md5,"utf8");
+        多线程签到.开始发送网络数据(u516cu7528u6a21u5757.api+"clock",发送数据,"utf8");
     }
 
     public void 多线程签到$发送网络数据完毕(String r)
