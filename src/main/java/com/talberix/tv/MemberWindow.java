@@ -270,14 +270,14 @@ public class MemberWindow extends u7a97u53e3Impl
         多线程签到.开始发送网络数据(u516cu7528u6a21u5757.api+"clock",发送数据,"utf8");
     }
 
-    public void 多线程签到$发送网络数据完毕(String r)
+    public void 多线程签到$发送网络数据完毕(String 返回数据)
     {
         Object JS对象;
         String status;
 
         u5bf9u8bddu6846u7c7b.关闭进度对话框();//关闭等待的进度窗口。
 
-        JS对象 = JSON操作1.解析(r);//返回的数据
+        JS对象 = JSON操作1.解析(返回数据);//返回的数据
         status = JSON操作1.取文本值(JS对象,"code");//返回的状态
 
         if(status.equals("200"))//签到成功
@@ -288,10 +288,10 @@ public class MemberWindow extends u7a97u53e3Impl
             资料刷新();
         }
 
-        r = JSON操作1.取文本值(JS对象,"msg");//返回的信息
-        r = u52a0u5bc6u64cdu4f5c.RC4解密(r,u516cu7528u6a21u5757.RC4KEY);
+        返回数据 = JSON操作1.取文本值(JS对象,"msg");//返回的信息
+        返回数据 = u52a0u5bc6u64cdu4f5c.RC4解密(返回数据,u516cu7528u6a21u5757.RC4KEY);
         //显示信息
-        u5e94u7528u64cdu4f5c.弹出提示(r);
+        u5e94u7528u64cdu4f5c.弹出提示(返回数据);
     }
 
     public void 窗口_会员$按下某键(int KeyCode , BooleanReferenceParameter shiedld )
