@@ -294,9 +294,9 @@ public class MemberWindow extends u7a97u53e3Impl
         u5e94u7528u64cdu4f5c.弹出提示(返回数据);
     }
 
-    public void 窗口_会员$按下某键(int KeyCode , BooleanReferenceParameter shiedld )
+    public void 窗口_会员$按下某键(int KeyCode , BooleanReferenceParameter 屏蔽引用 )
     {
-        boolean 屏蔽 = shiedld.get();
+        boolean 屏蔽 = 屏蔽引用.get();
         //当按下返回建
         if(KeyCode==4)
         {
@@ -305,7 +305,7 @@ public class MemberWindow extends u7a97u53e3Impl
 
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
         }
-        shiedld.set(屏蔽);
+        屏蔽引用.set(屏蔽);
     }
 
     public void 退出登录1$被单击()
