@@ -72,20 +72,20 @@ public class RecoverPasswordWindow extends u7a97u53e3Impl  {
   }
   public void 按钮1$被单击() {
     u5bf9u8bddu6846u7c7b.显示进度对话框("正在找回");
-    String s="";
-    s = "email=" + 编辑框帐号.内容();
-    s = s + "&crc=";
-    s = s + 编辑框验证码.内容();
-    s = s + "&newpassword=";
-    s = s + 编辑框密码.内容();
-    s = s + "&t=";
-    s = s + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+    String 数据="";
+    数据 = "email=" + 编辑框帐号.内容();
+    数据 = 数据 + "&crc=";
+    数据 = 数据 + 编辑框验证码.内容();
+    数据 = 数据 + "&newpassword=";
+    数据 = 数据 + 编辑框密码.内容();
+    数据 = 数据 + "&t=";
+    数据 = 数据 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
     // Payload is RC4-encrypted and sent together with its signature
-    String ss="";
-    ss = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(s,u516cu7528u6a21u5757.RC4KEY);
-    String sss="";
-    sss = "&sign=" + u516cu7528u6a21u5757.数据签名(s);
-    多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"seek_pass",ss + sss, "utf8");
+    String 加密数据="";
+    加密数据 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(数据,u516cu7528u6a21u5757.RC4KEY);
+    String 签名="";
+    签名 = "&sign=" + u516cu7528u6a21u5757.数据签名(数据);
+    多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"seek_pass",加密数据 + 签名, "utf8");
   }
   public void 多线程1$发送网络数据完毕(String 结果) {
     u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -109,16 +109,16 @@ public class RecoverPasswordWindow extends u7a97u53e3Impl  {
   }
   public void 按钮_验证码$被单击() {
     u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取验证码");
-    String s="";
-    s = "email=" + 编辑框帐号.内容();
-    s = s + "&type=seek";
-    s = s + "&t=";
-    s = s + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-    String ss="";
-    ss = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(s,u516cu7528u6a21u5757.RC4KEY);
-    String sss="";
-    sss = "&sign=" + u516cu7528u6a21u5757.数据签名(s);
-    多线程_验证码.开始发送网络数据(u516cu7528u6a21u5757.api+"afcrc",ss + sss, "utf8");
+    String 数据="";
+    数据 = "email=" + 编辑框帐号.内容();
+    数据 = 数据 + "&type=seek";
+    数据 = 数据 + "&t=";
+    数据 = 数据 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+    String 加密数据="";
+    加密数据 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(数据,u516cu7528u6a21u5757.RC4KEY);
+    String 签名="";
+    签名 = "&sign=" + u516cu7528u6a21u5757.数据签名(数据);
+    多线程_验证码.开始发送网络数据(u516cu7528u6a21u5757.api+"afcrc",加密数据 + 签名, "utf8");
   }
   public void 多线程_验证码$发送网络数据完毕(String 结果) {
     u5bf9u8bddu6846u7c7b.关闭进度对话框();
