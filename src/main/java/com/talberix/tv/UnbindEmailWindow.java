@@ -75,20 +75,20 @@ public class UnbindEmailWindow extends u7a97u53e3Impl
     public void 按钮1$被单击()
     {
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在请求");
-        String strTemp;
-        strTemp = "crc=";
-        strTemp += 编辑框验证码.内容();
-        strTemp += "&token=";
-        strTemp += u516cu7528u6a21u5757.token;
-        strTemp += "&t=";
-        strTemp += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String 发送数据;
+        发送数据 = "crc=";
+        发送数据 += 编辑框验证码.内容();
+        发送数据 += "&token=";
+        发送数据 += u516cu7528u6a21u5757.token;
+        发送数据 += "&t=";
+        发送数据 += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         String 数据;
-        数据 = strTemp;
-        strTemp = "data=";
-        strTemp += u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
-        strTemp += "&sign=";
-        strTemp += u516cu7528u6a21u5757.数据签名(数据);
-        多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "email_untie", strTemp, "utf8");
+        数据 = 发送数据;
+        发送数据 = "data=";
+        发送数据 += u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
+        发送数据 += "&sign=";
+        发送数据 += u516cu7528u6a21u5757.数据签名(数据);
+        多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "email_untie", 发送数据, "utf8");
     }
 
     public void 多线程1$发送网络数据完毕(String 文本)
@@ -127,18 +127,18 @@ public class UnbindEmailWindow extends u7a97u53e3Impl
     public void 按钮_验证码$被单击()
     {
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取验证码");
-        String strTemp;
-        strTemp = "email=";
-        strTemp += 编辑框邮箱.内容();
-        strTemp += "&type=untie&t=";
-        strTemp += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String 发送数据;
+        发送数据 = "email=";
+        发送数据 += 编辑框邮箱.内容();
+        发送数据 += "&type=untie&t=";
+        发送数据 += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         String 数据;
-        数据 = strTemp;
-        strTemp = "data=";
-        strTemp += u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
-        strTemp += "&sign=";
-        strTemp += u516cu7528u6a21u5757.数据签名(数据);
-        多线程_验证码.开始发送网络数据(u516cu7528u6a21u5757.api + "afcrc", strTemp, "utf8");
+        数据 = 发送数据;
+        发送数据 = "data=";
+        发送数据 += u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
+        发送数据 += "&sign=";
+        发送数据 += u516cu7528u6a21u5757.数据签名(数据);
+        多线程_验证码.开始发送网络数据(u516cu7528u6a21u5757.api + "afcrc", 发送数据, "utf8");
     }
 
     public void 多线程_验证码$发送网络数据完毕(String 文本)
