@@ -204,12 +204,12 @@ public class UnbindEmailWindow extends u7a97u53e3Impl
 
     public void 窗口_解绑邮箱$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
     {
-        boolean refTemp;
-        refTemp = 屏蔽.get();
+        boolean 屏蔽值;
+        屏蔽值 = 屏蔽.get();
         if (键码==4) {
             u516cu7528u6a21u5757.切换我的();
         }
-        屏蔽.set(refTemp);
+        屏蔽.set(屏蔽值);
     }
 
     public void 编辑框邮箱$获得焦点()
