@@ -70,8 +70,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl{
 		data=data+"&password="+密码编辑框1.内容();
 		data=data+"&inv="+编辑框2.内容();
 		data=data+"&markcode="+u516cu7528u6a21u5757.机器码;
-		String t=u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-		data=data+"&t="+t;
+		data=data+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 		//签名使用加密前的原文
 		String 原文=data;
 		data=u52a0u5bc6u64cdu4f5c.RC4加密(data, u516cu7528u6a21u5757.RC4KEY);
