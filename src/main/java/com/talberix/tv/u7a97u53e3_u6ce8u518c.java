@@ -65,7 +65,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl{
 		按钮1.透明度(180);
 	}
 	//发送注册数据
-	public void 登陆(){
+	public void 注册(){
 		String data="user="+编辑框1.内容();
 		data=data+"&password="+密码编辑框1.内容();
 		data=data+"&inv="+编辑框2.内容();
@@ -80,7 +80,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl{
 	}
 	//注册按钮
 	public void 按钮1$被单击() {
-		登陆();
+		注册();
 		
 	}
 	//处理注册结果
@@ -118,7 +118,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 		}else if (键代码==66) {
 			//回车键提交注册
-			登陆();
+			注册();
 		}
 		屏蔽参数.set(屏蔽);
 	}
