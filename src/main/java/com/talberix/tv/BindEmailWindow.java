@@ -206,7 +206,7 @@ public class BindEmailWindow extends u7a97u53e3Impl {
     // 创建并布置窗口上的各组件，注册事件
     public void $define() {
         // 窗口_绑定邮箱
-        窗口_绑定邮箱 = (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) this;
+        窗口_绑定邮箱 = this;
         窗口_绑定邮箱.标题("E4A");
         窗口_绑定邮箱.背景颜色(0xFFFFFFFF);
         窗口_绑定邮箱.布局(IntegerVariant.getIntegerVariant(4));

@@ -447,7 +447,7 @@ public class MemberWindow extends u7a97u53e3Impl
 
     public void $define()
     {
-        窗口_会员=(u7a97u53e3)(this);
+        窗口_会员=this;
         窗口_会员.标题("");
         窗口_会员.背景颜色(0xFFFFFFFF);
         窗口_会员.布局(IntegerVariant.getIntegerVariant(4));

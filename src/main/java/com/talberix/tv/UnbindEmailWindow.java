@@ -240,7 +240,7 @@ public class UnbindEmailWindow extends u7a97u53e3Impl
 
     public void $define()
     {
-        窗口_解绑邮箱 = (u7a97u53e3) this;
+        窗口_解绑邮箱 = this;
         窗口_解绑邮箱.标题("E4A");
         窗口_解绑邮箱.背景颜色(-1);
         窗口_解绑邮箱.布局(IntegerVariant.getIntegerVariant(4));
