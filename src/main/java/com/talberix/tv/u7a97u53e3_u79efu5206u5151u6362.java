@@ -173,7 +173,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 		$define();
 	}
 	public void $define() {
-		窗口_积分兑换 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_积分兑换 = this;
 		窗口_积分兑换 .标题("E4A"); 
 		窗口_积分兑换 .背景颜色 (-1); 
 		窗口_积分兑换 .布局 (IntegerVariant.getIntegerVariant(4)); 
