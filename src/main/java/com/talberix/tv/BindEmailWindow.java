@@ -217,7 +217,7 @@ public class BindEmailWindow extends u7a97u53e3Impl {
         // 编辑框账号
         u7f16u8f91u6846Impl _编辑框账号 = new u7f16u8f91u6846Impl(窗口_绑定邮箱);
         Objects.initializeProperties(_编辑框账号);
-        编辑框账号 = (u7f16u8f91u6846) _编辑框账号;
+        编辑框账号 = _编辑框账号;
         编辑框账号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框账号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框账号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -239,7 +239,7 @@ public class BindEmailWindow extends u7a97u53e3Impl {
         // 编辑框验证码
         u7f16u8f91u6846Impl _编辑框验证码 = new u7f16u8f91u6846Impl(窗口_绑定邮箱);
         Objects.initializeProperties(_编辑框验证码);
-        编辑框验证码 = (u7f16u8f91u6846) _编辑框验证码;
+        编辑框验证码 = _编辑框验证码;
         编辑框验证码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框验证码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框验证码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.195).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -261,28 +261,28 @@ public class BindEmailWindow extends u7a97u53e3Impl {
         // 时钟_倒计时
         u65f6u949fImpl _时钟_倒计时 = new u65f6u949fImpl(窗口_绑定邮箱);
         Objects.initializeProperties(_时钟_倒计时);
-        时钟_倒计时 = (u65f6u949f) _时钟_倒计时;
+        时钟_倒计时 = _时钟_倒计时;
         时钟_倒计时.时钟周期(0);
 
         // 多线程1
         u591au7ebfu7a0bImpl _多线程1 = new u591au7ebfu7a0bImpl(窗口_绑定邮箱);
         Objects.initializeProperties(_多线程1);
-        多线程1 = (u591au7ebfu7a0b) _多线程1;
+        多线程1 = _多线程1;
 
         // JSON操作1
         JSONu64cdu4f5cImpl _JSON操作1 = new JSONu64cdu4f5cImpl(窗口_绑定邮箱);
         Objects.initializeProperties(_JSON操作1);
-        JSON操作1 = (JSONu64cdu4f5c) _JSON操作1;
+        JSON操作1 = _JSON操作1;
 
         // 多线程_验证码
         u591au7ebfu7a0bImpl _多线程_验证码 = new u591au7ebfu7a0bImpl(窗口_绑定邮箱);
         Objects.initializeProperties(_多线程_验证码);
-        多线程_验证码 = (u591au7ebfu7a0b) _多线程_验证码;
+        多线程_验证码 = _多线程_验证码;
 
         // 标签1
         u6807u7b7eImpl _标签1 = new u6807u7b7eImpl(窗口_绑定邮箱);
         Objects.initializeProperties(_标签1);
-        标签1 = (u6807u7b7e) _标签1;
+        标签1 = _标签1;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -300,7 +300,7 @@ public class BindEmailWindow extends u7a97u53e3Impl {
         // 按钮1
         u6309u94aeImpl _按钮1 = new u6309u94aeImpl(窗口_绑定邮箱);
         Objects.initializeProperties(_按钮1);
-        按钮1 = (u6309u94ae) _按钮1;
+        按钮1 = _按钮1;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -321,7 +321,7 @@ public class BindEmailWindow extends u7a97u53e3Impl {
         // 按钮_验证码
         u6309u94aeImpl _按钮_验证码 = new u6309u94aeImpl(窗口_绑定邮箱);
         Objects.initializeProperties(_按钮_验证码);
-        按钮_验证码 = (u6309u94ae) _按钮_验证码;
+        按钮_验证码 = _按钮_验证码;
         按钮_验证码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_验证码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.56).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮_验证码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

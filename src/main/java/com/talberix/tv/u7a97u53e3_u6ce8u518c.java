@@ -167,7 +167,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl{
 		窗口_注册.可否滚动(false);
 		u7f16u8f91u6846Impl _编辑框1 = new u7f16u8f91u6846Impl(窗口_注册);
 		Objects.initializeProperties(_编辑框1);
-		编辑框1 = (u7f16u8f91u6846) _编辑框1;
+		编辑框1 = _编辑框1;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.348).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -187,7 +187,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl{
 		编辑框1.可视(true);
 		u7f16u8f91u6846Impl _编辑框2 = new u7f16u8f91u6846Impl(窗口_注册);
 		Objects.initializeProperties(_编辑框2);
-		编辑框2 = (u7f16u8f91u6846) _编辑框2;
+		编辑框2 = _编辑框2;
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -207,17 +207,17 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl{
 		编辑框2.可视(true);
 		u65f6u949fImpl _时钟1 = new u65f6u949fImpl(窗口_注册);
 		Objects.initializeProperties(_时钟1);
-		时钟1 = (u65f6u949f) _时钟1;
+		时钟1 = _时钟1;
 		时钟1.时钟周期(0);
 		u591au7ebfu7a0bImpl _多线程1 = new u591au7ebfu7a0bImpl(窗口_注册);
 		Objects.initializeProperties(_多线程1);
-		多线程1 = (u591au7ebfu7a0b) _多线程1;
+		多线程1 = _多线程1;
 		JSONu64cdu4f5cImpl _JSON操作1 = new JSONu64cdu4f5cImpl(窗口_注册);
 		Objects.initializeProperties(_JSON操作1);
-		JSON操作1 = (JSONu64cdu4f5c) _JSON操作1;
+		JSON操作1 = _JSON操作1;
 		u5bc6u7801u7f16u8f91u6846Impl _密码编辑框1 = new u5bc6u7801u7f16u8f91u6846Impl(窗口_注册);
 		Objects.initializeProperties(_密码编辑框1);
-		密码编辑框1 = (u5bc6u7801u7f16u8f91u6846) _密码编辑框1;
+		密码编辑框1 = _密码编辑框1;
 		密码编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		密码编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		密码编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -236,7 +236,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl{
 		密码编辑框1.可视(true);
 		u6807u7b7eImpl _标签1 = new u6807u7b7eImpl(窗口_注册);
 		Objects.initializeProperties(_标签1);
-		标签1 = (u6807u7b7e) _标签1;
+		标签1 = _标签1;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -252,7 +252,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl{
 		标签1.可视(true);
 		u6309u94aeImpl _按钮1 = new u6309u94aeImpl(窗口_注册);
 		Objects.initializeProperties(_按钮1);
-		按钮1 = (u6309u94ae) _按钮1;
+		按钮1 = _按钮1;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.701).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -197,7 +197,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
         窗口_登陆.可否滚动(false);
         u6807u7b7eImpl label1 = new u6807u7b7eImpl(窗口_登陆);
         Objects.initializeProperties(label1);
-        标签1 = (u6807u7b7e) label1;
+        标签1 = label1;
         标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -213,7 +213,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
         标签1.可视(true);
         u7f16u8f91u6846Impl edit1 = new u7f16u8f91u6846Impl(窗口_登陆);
         Objects.initializeProperties(edit1);
-        编辑框1 = (u7f16u8f91u6846) edit1;
+        编辑框1 = edit1;
         编辑框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         编辑框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -233,17 +233,17 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u65f6u949fImpl timer1 = new u65f6u949fImpl(窗口_登陆);
         Objects.initializeProperties(timer1);
-        时钟1 = (u65f6u949f) timer1;
+        时钟1 = timer1;
         时钟1.时钟周期(0);
         u591au7ebfu7a0bImpl thread1 = new u591au7ebfu7a0bImpl(窗口_登陆);
         Objects.initializeProperties(thread1);
-        多线程1 = (u591au7ebfu7a0b) thread1;
+        多线程1 = thread1;
         JSONu64cdu4f5cImpl json1 = new JSONu64cdu4f5cImpl(窗口_登陆);
         Objects.initializeProperties(json1);
-        JSON操作1 = (JSONu64cdu4f5c) json1;
+        JSON操作1 = json1;
         u5bc6u7801u7f16u8f91u6846Impl 密码编辑框1Impl = new u5bc6u7801u7f16u8f91u6846Impl(窗口_登陆);
         Objects.initializeProperties(密码编辑框1Impl);
-        密码编辑框1 = (u5bc6u7801u7f16u8f91u6846) 密码编辑框1Impl;
+        密码编辑框1 = 密码编辑框1Impl;
         密码编辑框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         密码编辑框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         密码编辑框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -262,7 +262,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
         密码编辑框1.可视(true);
         u6309u94aeImpl button1 = new u6309u94aeImpl(窗口_登陆);
         Objects.initializeProperties(button1);
-        按钮1 = (u6309u94ae) button1;
+        按钮1 = button1;
         按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.62).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -281,7 +281,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6309u94aeImpl button2 = new u6309u94aeImpl(窗口_登陆);
         Objects.initializeProperties(button2);
-        按钮2 = (u6309u94ae) button2;
+        按钮2 = button2;
         按钮2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.76).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -300,7 +300,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
         按钮2.可视(true);
         u6309u94aeImpl button3 = new u6309u94aeImpl(窗口_登陆);
         Objects.initializeProperties(button3);
-        按钮3 = (u6309u94ae) button3;
+        按钮3 = button3;
         按钮3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
