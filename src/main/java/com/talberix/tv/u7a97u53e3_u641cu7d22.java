@@ -745,16 +745,16 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         窗口_搜索.可否滚动(false);
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+        多线程1 = 多线程1Impl;
         u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(多线程2Impl);
-        多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
+        多线程2 = 多线程2Impl;
         JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_搜索);
         Objects.initializeProperties(JSON操作1Impl);
-        JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;
+        JSON操作1 = JSON操作1Impl;
         u6807u7b7eImpl 搜索记录Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(搜索记录Impl);
-        搜索记录 = (u6807u7b7e) 搜索记录Impl;
+        搜索记录 = 搜索记录Impl;
         搜索记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         搜索记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         搜索记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -770,7 +770,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         搜索记录.可视(true);
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.17).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -781,7 +781,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口_搜索);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+        编辑框1 = 编辑框1Impl;
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.192).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -800,7 +800,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(高级列表框1Impl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+        高级列表框1 = 高级列表框1Impl;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -822,7 +822,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框1.按钮高度(5);
         u6309u94aeImpl 搜索Impl = new u6309u94aeImpl(窗口_搜索);
         Objects.initializeProperties(搜索Impl);
-        搜索 = (u6309u94ae) 搜索Impl;
+        搜索 = 搜索Impl;
         搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -841,13 +841,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         搜索.可视(true);
         u591au7ebfu7a0bImpl 多线程3Impl = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(多线程3Impl);
-        多线程3 = (u591au7ebfu7a0b) 多线程3Impl;
+        多线程3 = 多线程3Impl;
         oku5f39u51fau63d0u793aImpl ok弹出提示1Impl = new oku5f39u51fau63d0u793aImpl(窗口_搜索);
         Objects.initializeProperties(ok弹出提示1Impl);
-        ok弹出提示1 = (oku5f39u51fau63d0u793a) ok弹出提示1Impl;
+        ok弹出提示1 = ok弹出提示1Impl;
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -863,7 +863,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.386).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -879,7 +879,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -895,7 +895,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签3.可视(true);
         oktvu9009u96c6u5217u8868u6846Impl 图片列表框1Impl = new oktvu9009u96c6u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(图片列表框1Impl);
-        图片列表框1 = (oktvu9009u96c6u5217u8868u6846) 图片列表框1Impl;
+        图片列表框1 = 图片列表框1Impl;
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -903,7 +903,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片列表框1.可视(true);
         oktvu56feu724771207u5217u8868Impl oktv图片71207列表1Impl = new oktvu56feu724771207u5217u8868Impl(窗口_搜索);
         Objects.initializeProperties(oktv图片71207列表1Impl);
-        oktv图片71207列表1 = (oktvu56feu724771207u5217u8868) oktv图片71207列表1Impl;
+        oktv图片71207列表1 = oktv图片71207列表1Impl;
         oktv图片71207列表1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         oktv图片71207列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         oktv图片71207列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.53).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -911,7 +911,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         oktv图片71207列表1.可视(true);
         u8fdbu5ea6u5708Impl 进度圈1Impl = new u8fdbu5ea6u5708Impl(窗口_搜索);
         Objects.initializeProperties(进度圈1Impl);
-        进度圈1 = (u8fdbu5ea6u5708) 进度圈1Impl;
+        进度圈1 = 进度圈1Impl;
         进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.653).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -919,7 +919,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         进度圈1.可视(false);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e) 标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.68).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -935,7 +935,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签4.可视(false);
         u8fdbu5ea6u5708Impl 进度圈2Impl = new u8fdbu5ea6u5708Impl(窗口_搜索);
         Objects.initializeProperties(进度圈2Impl);
-        进度圈2 = (u8fdbu5ea6u5708) 进度圈2Impl;
+        进度圈2 = 进度圈2Impl;
         进度圈2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         进度圈2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -943,7 +943,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         进度圈2.可视(false);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e) 标签5Impl;
+        标签5 = 标签5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.689).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -959,13 +959,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签5.可视(false);
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_搜索);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f) 时钟1Impl;
+        时钟1 = 时钟1Impl;
         // Both timers start stopped, with a period of 0. A timer runs only once something sets a
         // period.
         时钟1.时钟周期(0);
         u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(窗口_搜索);
         Objects.initializeProperties(时钟2Impl);
-        时钟2 = (u65f6u949f) 时钟2Impl;
+        时钟2 = 时钟2Impl;
         时钟2.时钟周期(0);
         // Events must be registered before the 创建完毕 calls below, or the window's 创建完毕 handler
         // would not be dispatched.

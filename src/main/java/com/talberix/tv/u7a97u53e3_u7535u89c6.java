@@ -80,7 +80,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     窗口_电视.可否滚动(false);
     u6807u7b7eImpl 标题标签Impl = new u6807u7b7eImpl(窗口_电视);
     Objects.initializeProperties(标题标签Impl);
-    标题标签 = (u6807u7b7e) 标题标签Impl;
+    标题标签 = 标题标签Impl;
     // All positions and sizes are fractions of the screen; for example, on a 1920x1080 screen the
     // category list is 0.13 × 1920 = 249 wide and 0.867 × 1080 = 936 high.
     标题标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -98,13 +98,13 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     标题标签.可视(true);
     u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_电视);
     Objects.initializeProperties(多线程1Impl);
-    多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+    多线程1 = 多线程1Impl;
     JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_电视);
     Objects.initializeProperties(JSON操作1Impl);
-    JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;
+    JSON操作1 = JSON操作1Impl;
     oktvu9009u96c6u5217u8868u6846Impl oktv选集列表框1Impl = new oktvu9009u96c6u5217u8868u6846Impl(窗口_电视);
     Objects.initializeProperties(oktv选集列表框1Impl);
-    oktv选集列表框1 = (oktvu9009u96c6u5217u8868u6846) oktv选集列表框1Impl;
+    oktv选集列表框1 = oktv选集列表框1Impl;
     oktv选集列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     oktv选集列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     oktv选集列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -112,7 +112,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     oktv选集列表框1.可视(true);
     oktvu56feu724771207u5217u8868Impl 国产剧列表框1Impl = new oktvu56feu724771207u5217u8868Impl(窗口_电视);
     Objects.initializeProperties(国产剧列表框1Impl);
-    国产剧列表框1 = (oktvu56feu724771207u5217u8868) 国产剧列表框1Impl;
+    国产剧列表框1 = 国产剧列表框1Impl;
     // The grid starts at 15% of the width, just right of the 13%-wide category list, leaving a 2%
     // gap.
     国产剧列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -122,7 +122,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     国产剧列表框1.可视(true);
     u8fdbu5ea6u5708Impl 进度圈1Impl = new u8fdbu5ea6u5708Impl(窗口_电视);
     Objects.initializeProperties(进度圈1Impl);
-    进度圈1 = (u8fdbu5ea6u5708) 进度圈1Impl;
+    进度圈1 = 进度圈1Impl;
     进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.479).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -130,7 +130,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     进度圈1.可视(false);
     u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_电视);
     Objects.initializeProperties(标签1Impl);
-    标签1 = (u6807u7b7e) 标签1Impl;
+    标签1 = 标签1Impl;
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -146,7 +146,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     标签1.可视(false);
     u8fdbu5ea6u5708Impl 进度圈2Impl = new u8fdbu5ea6u5708Impl(窗口_电视);
     Objects.initializeProperties(进度圈2Impl);
-    进度圈2 = (u8fdbu5ea6u5708) 进度圈2Impl;
+    进度圈2 = 进度圈2Impl;
     进度圈2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     进度圈2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.946).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     进度圈2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -154,7 +154,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     进度圈2.可视(false);
     u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_电视);
     Objects.initializeProperties(标签2Impl);
-    标签2 = (u6807u7b7e) 标签2Impl;
+    标签2 = 标签2Impl;
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
