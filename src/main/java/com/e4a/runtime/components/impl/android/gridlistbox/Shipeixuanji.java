@@ -64,8 +64,8 @@ public class Shipeixuanji extends BaseAdapter {
 	/**
 	 * Looks a resource up by name at runtime; returns 0 when the name is not found.
 	 */
-	public int 取资源索引(String biaoshi, String 类型) {
-		int i = mContext.getResources().getIdentifier(biaoshi, 类型,
+	public int 取资源索引(String 资源名, String 类型) {
+		int i = mContext.getResources().getIdentifier(资源名, 类型,
 				mContext.getPackageName());
 		return i;
 	}
@@ -77,12 +77,12 @@ public class Shipeixuanji extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
+    public Object getItem(int position) {
         return null;
     }
 
     @Override
-    public long getItemId(int arg0) {
+    public long getItemId(int position) {
         return 0;
     }
     
@@ -147,10 +147,10 @@ public class Shipeixuanji extends BaseAdapter {
         return convertView;
     }
 
-    public Map<String, String> getdata(String arg0,String arg1) {
+    public Map<String, String> getdata(String title,String parameter) {
         Map<String, String> map = new HashMap<String, String>();
-        map.put("biaoti", arg0);
-        map.put("canshu", arg1);
+        map.put("biaoti", title);
+        map.put("canshu", parameter);
         return map;
     }
 }
