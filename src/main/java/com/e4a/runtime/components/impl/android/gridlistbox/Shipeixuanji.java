@@ -65,9 +65,8 @@ public class Shipeixuanji extends BaseAdapter {
 	 * Looks a resource up by name at runtime; returns 0 when the name is not found.
 	 */
 	public int 取资源索引(String 资源名, String 类型) {
-		int i = mContext.getResources().getIdentifier(资源名, 类型,
+		return mContext.getResources().getIdentifier(资源名, 类型,
 				mContext.getPackageName());
-		return i;
 	}
     
 	  
