@@ -17,7 +17,7 @@ import java.util.Map;
 public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements oktvu9009u96c6u5217u8868u6846,AdapterView.OnItemClickListener{
 
 	NoScrollListView gridView;
-	Shipeixuanji oktupian;
+	Shipeixuanji adapter;
 
 	private String backgroundImage = "";
 
@@ -39,10 +39,10 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 	String[] 参数 = { "biaoti", "canshu" };
 
 	@Override
-	public void 初始化焦点背景(int arg0) {
-		if (arg0 != -1) {
+	public void 初始化焦点背景(int 值) {
+		if (值 != -1) {
 		
-			背景 = arg0;
+			背景 = 值;
 			gridView.setSelector(背景);
 		}
 	}
@@ -60,9 +60,9 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 		gridView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 		gridView.setFadingEdgeLength(0);
 		
-		oktupian = new Shipeixuanji(mainActivity.getContext());
+		adapter = new Shipeixuanji(mainActivity.getContext());
 		
-		gridView.setAdapter(oktupian);
+		gridView.setAdapter(adapter);
 		
 		gridView.setOnItemClickListener(this);
 		
@@ -116,15 +116,15 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 	}
 
 	@Override
-	public void 置进度条可视(boolean k) {
-		gridView.setScrollbarFadingEnabled(k);
-		gridView.setVerticalScrollBarEnabled(k);
+	public void 置进度条可视(boolean 可视) {
+		gridView.setScrollbarFadingEnabled(可视);
+		gridView.setVerticalScrollBarEnabled(可视);
 	}
 	
 	
 	@Override
 	public int 取项目数() {
-		return oktupian.getCount();
+		return adapter.getCount();
 	}
 	
 	
@@ -141,27 +141,27 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 
 	@Override
 	public void 移动到顶部() {
-		if (oktupian.getCount() > 0) {
+		if (adapter.getCount() > 0) {
 			移动到指定项目(0);
 		}
 	}
 
 	@Override
 	public void 移动到底部() {
-		if (oktupian.getCount() > 0) {
-			移动到指定项目(oktupian.getCount() - 1);
+		if (adapter.getCount() > 0) {
+			移动到指定项目(adapter.getCount() - 1);
 		}
 	}
 
 	@Override
 	public void 添加项目(String 图标, String 文字) {
-		oktupian.dataList.add(oktupian.getdata(图标, 文字));
+		adapter.dataList.add(adapter.getdata(图标, 文字));
 		刷新项目();
 	}
 
 	@Override
 	public void 插入项目(int 序号, String 图标, String 文字) {
-		oktupian.dataList.add(序号, oktupian.getdata(图标, 文字));
+		adapter.dataList.add(序号, adapter.getdata(图标, 文字));
 		刷新项目();
 	}
 	
@@ -169,7 +169,7 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 	@Override
 	public void 置项目内容(int 序号,int 类型,String 值) {
 		// Throws for an out-of-range 序号, or for a 类型 other than 0 or 1.
-		oktupian.dataList.get(序号).put(参数[类型], 值);
+		adapter.dataList.get(序号).put(参数[类型], 值);
 		刷新项目();
 	} 
 	
@@ -177,40 +177,40 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 	@Override
 	public String 取项目内容(int 序号,int 类型) {
 		// Throws if the key was stored as null.
-		return oktupian.dataList.get(序号).get(参数[类型]).toString();
+		return adapter.dataList.get(序号).get(参数[类型]).toString();
 	}
 	
 
 	@Override
 	public void 清空项目() {
 		// Swaps in a new list, leaving any list obtained earlier from dataList unchanged.
-		oktupian.dataList = new ArrayList<Map<String, String>>();
+		adapter.dataList = new ArrayList<Map<String, String>>();
 		刷新项目();
 	}
 
 	@Override
 	public void 刷新项目() {
-		oktupian.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	
 
 	@Override
 	public void 删除项目(int 序号) {
 		// Does not refresh; call 刷新项目 so the grid stops showing the removed row.
-		oktupian.dataList.remove(序号);
+		adapter.dataList.remove(序号);
 	}
 	
 	
 	@Override
 	public void 置项目高度(int 高度) {
 		// These setters only store values; the rows change on the next redraw.
-		oktupian.高度 = 高度;
+		adapter.高度 = 高度;
 	}
 
 
 	@Override
 	public void 置标题对齐(int 对齐方式) {
-		oktupian.对齐方式 = 对齐方式;
+		adapter.对齐方式 = 对齐方式;
 	}
 
 	
@@ -219,29 +219,29 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 	public void 置标题配置(int 选中时背景色,
 			int 没有选中的背景色, int 选中时字色, int 没选中字色, int 文字大小) {
 		
-		oktupian.标题配置[0] = 选中时背景色;
-		oktupian.标题配置[1] = 没有选中的背景色;
-		oktupian.标题配置[2] = 选中时字色;
-		oktupian.标题配置[3] = 没选中字色;
-		oktupian.标题配置[4] = 文字大小;
+		adapter.标题配置[0] = 选中时背景色;
+		adapter.标题配置[1] = 没有选中的背景色;
+		adapter.标题配置[2] = 选中时字色;
+		adapter.标题配置[3] = 没选中字色;
+		adapter.标题配置[4] = 文字大小;
 	}
 
 
 	@Override
 	public void 置项目颜色(int 值) {
-		oktupian.颜色配置[0] = 值;
+		adapter.颜色配置[0] = 值;
 	}
 	
 	@Override
 	public void 置选中项(int 值) {
-		oktupian.选择项 = 值;
+		adapter.选择项 = 值;
 		刷新项目();
 	}
 
 
 	@Override
 	public int 取选中项() {
-		return oktupian.选择项;
+		return adapter.选择项;
 	}
 	
 	
