@@ -64,13 +64,13 @@ public class Shipei71110 extends BaseAdapter{
 		options = getOptionsById();
 	}
 	/**
-	 * The same resource id k is shown while loading, for an empty URI and on failure.
+	 * The same resource id loadingImgId is shown while loading, for an empty URI and on failure.
 	 */
-	public DisplayImageOptions getOptionsById(int k){
+	public DisplayImageOptions getOptionsById(int loadingImgId){
 		DisplayImageOptions options_t = new DisplayImageOptions.Builder()  
-		.showImageOnLoading(k)
-		.showImageForEmptyUri(k)  
-		.showImageOnFail(k)   
+		.showImageOnLoading(loadingImgId)
+		.showImageForEmptyUri(loadingImgId)  
+		.showImageOnFail(loadingImgId)   
 		.cacheInMemory(true)  
 		.cacheOnDisc(true)  
 		.considerExifParams(false)  
@@ -159,9 +159,9 @@ public class Shipei71110 extends BaseAdapter{
 			holder.biaoti.setText(dataList.get(position).get("biaoti"));
 			holder.biaoti.setTextSize( 标题配置[0]);
 			holder.biaoti.setTextColor(标题配置[1]);		
-			LinearLayout.LayoutParams  lp_0 = (LinearLayout.LayoutParams ) holder.biaoti.getLayoutParams();
-			lp_0.height = 标题配置[3];
-			holder.biaoti.setLayoutParams(lp_0);
+			LinearLayout.LayoutParams  titleLp = (LinearLayout.LayoutParams ) holder.biaoti.getLayoutParams();
+			titleLp.height = 标题配置[3];
+			holder.biaoti.setLayoutParams(titleLp);
 		}catch (Exception exception){
 			exception.printStackTrace();
 		}
@@ -171,12 +171,12 @@ public class Shipei71110 extends BaseAdapter{
 	/**
 	 * A null argument is stored as null and later breaks getView or item lookup.
 	 */
-	public Map<String, String> getdata(String img, String biaoti, String xbiaoti, String canshu) {
+	public Map<String, String> getdata(String img, String title, String subtitle, String parameter) {
 		Map<String, String> map = new HashMap<String, String>();
 		map.put("img", img);
-		map.put("biaoti", biaoti);
-		map.put("xbiaoti", xbiaoti);
-		map.put("canshu", canshu);
+		map.put("biaoti", title);
+		map.put("xbiaoti", subtitle);
+		map.put("canshu", parameter);
 		return map;
 	}
 }
