@@ -67,7 +67,7 @@ public class Shipei71110 extends BaseAdapter{
 	 * The same resource id loadingImgId is shown while loading, for an empty URI and on failure.
 	 */
 	public DisplayImageOptions getOptionsById(int loadingImgId){
-		DisplayImageOptions options_t = new DisplayImageOptions.Builder()  
+		return new DisplayImageOptions.Builder()  
 		.showImageOnLoading(loadingImgId)
 		.showImageForEmptyUri(loadingImgId)  
 		.showImageOnFail(loadingImgId)   
@@ -77,17 +77,15 @@ public class Shipei71110 extends BaseAdapter{
 		.displayer(new FadeInBitmapDisplayer(400))  
 		.bitmapConfig(Bitmap.Config.ALPHA_8)  
 		.build();  
-		return options_t;
 	}	
 	public DisplayImageOptions getOptionsById(){
-		DisplayImageOptions options_t = new DisplayImageOptions.Builder()  
+		return new DisplayImageOptions.Builder()  
 		.cacheInMemory(true)  
 		.cacheOnDisc(true)  
 		.considerExifParams(false)  
 		.displayer(new FadeInBitmapDisplayer(400))  
 		.bitmapConfig(Bitmap.Config.ALPHA_8)  
 		.build();  
-		return options_t;
 	}
 
 	@Override
