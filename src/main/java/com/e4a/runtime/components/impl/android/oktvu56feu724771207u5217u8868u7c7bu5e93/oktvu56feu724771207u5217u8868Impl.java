@@ -46,8 +46,8 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 		}  		
 	}
 	@Override
-	public void 置自动拉伸(boolean K){
-		自动拉伸 = K;
+	public void 置自动拉伸(boolean autosize){
+		自动拉伸 = autosize;
 	}
 	/**
 	 * Re-initialises the process-wide ImageLoader singleton each time a view is created.
@@ -111,8 +111,8 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 		}				
 	}
 	@Override
-	public void 表项被滚动(int vpf,int vic,int tic) {
-		EventDispatcher.dispatchEvent(this,"表项被滚动", vpf,vic,tic);			
+	public void 表项被滚动(int firstVisibleItem,int visibleItemCount,int totalItemCount) {
+		EventDispatcher.dispatchEvent(this,"表项被滚动", firstVisibleItem,visibleItemCount,totalItemCount);			
 	}
 	@Override
 	public void onScroll(AbsListView view, int firstVisibleItem,
@@ -207,30 +207,30 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 	//添加列表项目
 	//0--图片，1--标题，2--小标题，3--参数
 	@Override
-	public void 添加项目(String img,String biaoti,String xbiaoti,String otpm) {
-		oktupian.dataList.add(oktupian.getdata(img,biaoti,xbiaoti,otpm));
+	public void 添加项目(String img,String title,String subtitle,String parameter) {
+		oktupian.dataList.add(oktupian.getdata(img,title,subtitle,parameter));
 		刷新项目();
 	}
 	//在指定位置插入一行
 	@Override
-	public void 插入项目(int index,String img,String biaoti,String xbiaoti,String otpm) {
+	public void 插入项目(int index,String img,String title,String subtitle,String parameter) {
 		// Throws IndexOutOfBoundsException unless 0 <= index <= item count.
-		oktupian.dataList.add(index, oktupian.getdata(img,biaoti,xbiaoti,otpm));
+		oktupian.dataList.add(index, oktupian.getdata(img,title,subtitle,parameter));
 		刷新项目();
 	}
 		
 	//获取指定位置的数据项
 	//获取列表项中指定位置项目中数据项的内容
 	@Override
-	public String 取项目内容(int index, int xbiaoti) {
+	public String 取项目内容(int index, int type) {
 		// An index outside 0 to 3 throws ArrayIndexOutOfBoundsException; a null stored value
 		// throws on toString.
-		return oktupian.dataList.get(index).get(参数[xbiaoti]).toString();
+		return oktupian.dataList.get(index).get(参数[type]).toString();
 	}	
 	//修改表项中数据项中的内容
 	@Override
-	public void 置项目内容(int index, int type, String k) {
-		oktupian.dataList.get(index).put(参数[type], k);
+	public void 置项目内容(int index, int type, String value) {
+		oktupian.dataList.get(index).put(参数[type], value);
 		刷新项目();
 	}
 
