@@ -39,16 +39,16 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 	/**
 	 * While true, requested resources are reported; 停止 clears it and any new load sets it again.
 	 */
-	private boolean stop = true;
+	private boolean reportResources = true;
 	
 	
 	
 	@Override
 	public void POST跳转(String 请求网址, byte[] POST数据) {
 		try {
-			stop = true;
+			reportResources = true;
 			// Resets the per-page dedupe map so every resource of the new page is reported again.
-			lists = new HashMap<String,String>();
+			reportedUrls = new HashMap<String,String>();
 			webView.postUrl(请求网址, POST数据);
 		}catch(Exception e) {
 			e.printStackTrace();
@@ -57,21 +57,21 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 
 	@Override
 	public void 停止() {
-		stop = false;
+		reportResources = false;
 		webView.stopLoading(); 
 	}
 
 
-	private List<String> list;
+	private List<String> resourceFilters;
 	
 
 	@Override
 	public void 初始化(String 免疫文本) {
 		// Each line becomes a substring filter for resource URLs.
 		String[] array = u6587u672cu64cdu4f5c.分割文本(免疫文本, "\n");
-		list = new ArrayList<String>();
+		resourceFilters = new ArrayList<String>();
 		for (String string : array) {
-			list.add(string);
+			resourceFilters.add(string);
 		}
 		webView = new WebView(mainActivity.getContext());
 		webView.getSettings().setJavaScriptEnabled(true);
@@ -148,17 +148,17 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 					String url) {
 				// Runs off the UI thread, so matches are passed to mHandler instead of firing the
 				// event here.
-				if (stop) {
-					if(list.size()>0) {
-						for (int i = 0; i < list.size(); i++) {
-							if(url.contains(list.get(i))) {
+				if (reportResources) {
+					if(resourceFilters.size()>0) {
+						for (int i = 0; i < resourceFilters.size(); i++) {
+							if(url.contains(resourceFilters.get(i))) {
 								Message message = new Message();
 								message.what = 0;
 				    			message.obj = url;
 					        	mHandler.sendMessageDelayed(message, 0);
 					        	// Stops the loop after the first match, so one URL is reported
 					        	// once.
-					        	i= list.size();
+					        	i= resourceFilters.size();
 							}
 						}
 					}else{
@@ -220,14 +220,14 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 
 
 
-	private Map<String,String> lists;
+	private Map<String,String> reportedUrls;
     // Fires the resource event once per distinct URL since the last navigation
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
         	
         	final String url = msg.obj.toString();
-            if(lists.get(url)==null) {
+            if(reportedUrls.get(url)==null) {
             	mainActivity.getContext().runOnUiThread(new Runnable() {
                 	@Override
                     public void run() {
@@ -237,7 +237,7 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
             }
             // Marked after sending, so a repeat of the same URL is ignored until the next
             // navigation.
-            lists.put(url,"1");
+            reportedUrls.put(url,"1");
         }
     };
 
@@ -317,9 +317,9 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 
 	@Override
 	public void 跳转(String 请求网址) {
-		stop = true;
+		reportResources = true;
 		// Set before loading so early resource callbacks see the new map.
-		lists = new HashMap<String,String>();
+		reportedUrls = new HashMap<String,String>();
 		webView.loadUrl(请求网址);
 	}
 
@@ -333,8 +333,8 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 			for (int i = 0; i < 参数名.length; i++) {
 				extraHeaders.put(参数名[i], 参数[i]);
 			}
-			stop = true;
-			lists = new HashMap<String,String>();
+			reportResources = true;
+			reportedUrls = new HashMap<String,String>();
 			webView.loadUrl(请求网址, extraHeaders);
 		}catch(Exception e) {
 			e.printStackTrace();
@@ -344,18 +344,18 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 
 	@Override
 	public boolean 跳转应用链接(String 地址) {
-		boolean t = false;
+		boolean opened = false;
 		Intent intent = new Intent(android.content.Intent.ACTION_VIEW,Uri.parse(地址));
 		// Needed when the context is not an Activity.
 		intent.addFlags(intent.FLAG_ACTIVITY_NEW_TASK);
 		try {
 			mainActivity.getContext().startActivity(intent);
-			t= true;
+			opened= true;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		// False if no app could open the link.
-		return t;
+		return opened;
 	}
 
 
@@ -385,15 +385,15 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 
 	@Override
 	public String 取默认请求头() {
-		String request = "";
+		String userAgent = "";
 		// Before API 17 there is no static default, so the current, possibly replaced, agent is
 		// returned.
 		if (Build.VERSION.SDK_INT >= 17) {
-			request = WebSettings.getDefaultUserAgent(mainActivity.getContext());
+			userAgent = WebSettings.getDefaultUserAgent(mainActivity.getContext());
 		}else {
-			request = webView.getSettings().getUserAgentString();
+			userAgent = webView.getSettings().getUserAgentString();
 		}
-		return request;
+		return userAgent;
 	}
 
 
