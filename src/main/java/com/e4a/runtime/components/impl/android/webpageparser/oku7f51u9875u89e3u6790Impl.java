@@ -246,9 +246,7 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 
 	@Override
 	public String 取请求头() {
-				String request = webView.getSettings().getUserAgentString();
-				
-				return request;
+				return webView.getSettings().getUserAgentString();
 	}
 
 
