@@ -7,6 +7,7 @@ import android.net.http.SslError;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 import android.webkit.SslErrorHandler;
@@ -75,7 +76,7 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 		}
 		webView = new WebView(mainActivity.getContext());
 		webView.getSettings().setJavaScriptEnabled(true);
-		webView.setScrollBarStyle(0);
+		webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 		
 		webView.getSettings().setLoadsImagesAutomatically(true);
 		webView.getSettings().setAppCacheEnabled(true);
@@ -91,7 +92,7 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 		webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
 		webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 		
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 		}
 		webView.setWebChromeClient(new WebChromeClient() {
@@ -386,7 +387,7 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 		String userAgent = "";
 		// Before API 17 there is no static default, so the current, possibly replaced, agent is
 		// returned.
-		if (Build.VERSION.SDK_INT >= 17) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			userAgent = WebSettings.getDefaultUserAgent(mainActivity.getContext());
 		}else {
 			userAgent = webView.getSettings().getUserAgentString();
