@@ -83,7 +83,7 @@ public class ijkvideo {
 		layout = new FrameLayout(context);
 		layout.setBackgroundColor(Color.BLACK);
 		video = new VideoView(context);
-		layout.addView(video, new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
+		layout.addView(video, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
 		controls = new LinearLayout(context);
 		TextView back = new TextView(context);
 		back.setText("‹ 返回  ");
@@ -93,7 +93,7 @@ public class ijkvideo {
 		title = new TextView(context);
 		title.setTextColor(Color.WHITE);
 		controls.addView(title);
-		layout.addView(controls, new FrameLayout.LayoutParams(-1, -2, Gravity.TOP));
+		layout.addView(controls, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
 		video.setOnCompletionListener(player -> event.onPlayOver());
 		video.setOnErrorListener((player, what, extra) -> {
 			event.onError(what);
@@ -132,7 +132,7 @@ public class ijkvideo {
 		full = !full;
 		if (full) {
 			small = layout.getLayoutParams();
-			layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+			layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		} else if (small != null) {
 			layout.setLayoutParams(small);
 		}
