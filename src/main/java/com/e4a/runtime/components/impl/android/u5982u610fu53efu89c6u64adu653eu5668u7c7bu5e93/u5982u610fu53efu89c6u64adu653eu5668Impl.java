@@ -171,9 +171,9 @@ public class u5982u610fu53efu89c6u64adu653eu5668Impl extends ViewComponent imple
 	}
 
 	@Override
-	public void 隐藏全部控件(boolean isH) {
+	public void 隐藏全部控件(boolean hide) {
 		// 隐藏或显示全部控件
-		ijk.hideControls(isH);
+		ijk.hideControls(hide);
 	}
 
 	@Override
