@@ -62,7 +62,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int SuoYin;
 	@SimpleDataElement
-	public int aaa;
+	public int 视频总秒数;
 	@SimpleDataElement
 	public int 解析序号;
 	@SimpleDataElement
@@ -454,12 +454,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}
 		// The total length uses the same millisecond-to-second truncation as the position, so both
 		// labels share one format.
-		aaa = (int)(如意可视播放器1.取视频长度() / 1000.0);
-		时 = (int)(aaa / 3600);
+		视频总秒数 = (int)(如意可视播放器1.取视频长度() / 1000.0);
+		时 = (int)(视频总秒数 / 3600);
 		if (时 > 0) {
-			标签4.标题(Integer.toString(时) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(aaa % 3600 / 60) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(aaa % 60));
+			标签4.标题(Integer.toString(时) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(视频总秒数 % 3600 / 60) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(视频总秒数 % 60));
 		} else {
-			标签4.标题(u8f6cu6362u64cdu4f5c.整数到文本(aaa % 3600 / 60) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(aaa % 60));
+			标签4.标题(u8f6cu6362u64cdu4f5c.整数到文本(视频总秒数 % 3600 / 60) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(视频总秒数 % 60));
 		}
 		// progress in percent of the video length
 		进度条1.位置((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)如意可视播放器1.获取现在播放位置()/如意可视播放器1.取视频长度()).mul(ByteVariant.getByteVariant((byte) 100))));
