@@ -443,14 +443,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板1.到顶层();
 		// Playback position comes in milliseconds and is truncated to whole seconds. For example,
 		// 3725000 ms becomes 3725 s, which is 1 hour, 2 minutes and 5 seconds.
-		int bbb = (int)(如意可视播放器1.获取现在播放位置() / 1000.0);
-		int 时 = (int)(bbb / 3600);
+		int 当前秒数 = (int)(如意可视播放器1.获取现在播放位置() / 1000.0);
+		int 时 = (int)(当前秒数 / 3600);
 		// The hour field is shown only when the time reaches one hour. Shorter times are shown as
 		// minutes:seconds.
 		if (时 > 0) {
-			标签3.标题(Integer.toString(时) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(bbb % 3600 / 60) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(bbb % 60));
+			标签3.标题(Integer.toString(时) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(当前秒数 % 3600 / 60) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(当前秒数 % 60));
 		} else {
-			标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(bbb % 3600 / 60) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(bbb % 60));
+			标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(当前秒数 % 3600 / 60) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(当前秒数 % 60));
 		}
 		// The total length uses the same millisecond-to-second truncation as the position, so both
 		// labels share one format.
