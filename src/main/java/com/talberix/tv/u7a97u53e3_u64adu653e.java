@@ -885,16 +885,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 	}
 
-	public void oktv选集列表框3$表项被单击(int _item)
+	public void oktv选集列表框3$表项被单击(int 序号)
 	{
 		时钟3.时钟周期(1000);
 		时钟4.时钟周期(100);
-		索引=_item;
+		索引=序号;
 		如意可视播放器1.停止();
 		ok网页解析1.停止();
 		oktv选集列表框2.清空项目();
 		时钟8.时钟周期(0);
-		分源地址="#" + String.valueOf(地址数组3[_item])+"#";
+		分源地址="#" + String.valueOf(地址数组3[序号])+"#";
 		
 		分源地址1=u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
 		// 名称在 # 与 $ 之间，地址在 $ 与 # 之间
@@ -919,9 +919,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			播放记录();
 	}
 
-	public void oktv选集列表框2$表项被单击(int _item)
+	public void oktv选集列表框2$表项被单击(int 序号)
 	{
-		SuoYin=_item;
+		SuoYin=序号;
 		时钟3.时钟周期(1000);
 		时钟4.时钟周期(100);
 		时钟8.时钟周期(0);
