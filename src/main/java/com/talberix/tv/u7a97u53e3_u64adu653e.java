@@ -397,13 +397,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// Each downloader is initialized before its load call. Every image is fetched from the CMS
 		// address plus a fixed "/loading/" path.
 		图片下载器2.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器2.加载图片(u516cu7528u6a21u5757.CMS地址+ "/loading/logob.png", (Object) 小屏logo);
+		图片下载器2.加载图片(u516cu7528u6a21u5757.CMS地址+ "/loading/logob.png", 小屏logo);
 		图片下载器3.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器3.加载图片(u516cu7528u6a21u5757.CMS地址+ "/loading/spjz.png", (Object) 小屏加载);
+		图片下载器3.加载图片(u516cu7528u6a21u5757.CMS地址+ "/loading/spjz.png", 小屏加载);
 		图片下载器5.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器5.加载图片(u516cu7528u6a21u5757.CMS地址+ "/loading/spjz.png", (Object) 大屏加载);
+		图片下载器5.加载图片(u516cu7528u6a21u5757.CMS地址+ "/loading/spjz.png", 大屏加载);
 		图片下载器6.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器6.加载图片(u516cu7528u6a21u5757.CMS地址+ "/loading/yjgg.png", (Object) 图片框2);
+		图片下载器6.加载图片(u516cu7528u6a21u5757.CMS地址+ "/loading/yjgg.png", 图片框2);
 		大屏logo.可视(false);
 		大屏加载.可视(false);
 
@@ -444,7 +444,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// Playback position comes in milliseconds and is truncated to whole seconds. For example,
 		// 3725000 ms becomes 3725 s, which is 1 hour, 2 minutes and 5 seconds.
 		int 当前秒数 = (int)(如意可视播放器1.获取现在播放位置() / 1000.0);
-		int 时 = (int)(当前秒数 / 3600);
+		int 时 = 当前秒数 / 3600;
 		// The hour field is shown only when the time reaches one hour. Shorter times are shown as
 		// minutes:seconds.
 		if (时 > 0) {
@@ -455,7 +455,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// The total length uses the same millisecond-to-second truncation as the position, so both
 		// labels share one format.
 		视频总秒数 = (int)(如意可视播放器1.取视频长度() / 1000.0);
-		时 = (int)(视频总秒数 / 3600);
+		时 = 视频总秒数 / 3600;
 		if (时 > 0) {
 			标签4.标题(Integer.toString(时) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(视频总秒数 % 3600 / 60) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(视频总秒数 % 60));
 		} else {
@@ -783,7 +783,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			// Every source is added with the same item value "3". Items are told apart only by
 			// their title.
 			oktv选集列表框3.添加项目(u516cu7528u6a21u5757.线路,
-					Integer.toString((byte) 3));
+					Integer.toString(3));
 
 		}
 	}
@@ -802,27 +802,27 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		while (计数 < JSON操作1.取数组内成员数(list)) {
 			JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数),
 					"vod_id");
-			vod_name = (String) JSON操作1.取文本值(
+			vod_name = JSON操作1.取文本值(
 					JSON操作1.取数组内对象(list, 计数), "vod_name");
-			vod_pic = (String) JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数),
+			vod_pic = JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数),
 					"vod_pic");
-			vod_remarks = (String) JSON操作1.取文本值(
+			vod_remarks = JSON操作1.取文本值(
 					JSON操作1.取数组内对象(list, 计数), "vod_remarks");
-			vod_play_url = (String) JSON操作1.取文本值(
+			vod_play_url = JSON操作1.取文本值(
 					JSON操作1.取数组内对象(list, 计数), "vod_play_url");
-			vod_class = (String) JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数),
+			vod_class = JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数),
 					"vod_class");
 			JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数),
 					"vod_area");
-			vod_actor = (String) JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数),
+			vod_actor = JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数),
 					"vod_actor");
 			JSON操作1.取文本值(
 					JSON操作1.取数组内对象(list, 计数), "vod_director");
-			vod_year = (String) JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数),
+			vod_year = JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数),
 					"vod_year");
-			vod_content = (String) JSON操作1.取文本值(
+			vod_content = JSON操作1.取文本值(
 					JSON操作1.取数组内对象(list, 计数), "vod_content");
-			vod_play_from = (String) JSON操作1.取文本值(
+			vod_play_from = JSON操作1.取文本值(
 					JSON操作1.取数组内对象(list, 计数), "vod_play_from");
 			
 			
@@ -842,10 +842,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			String 文本替换 = u6587u672cu64cdu4f5c.子文本替换(vod_play_from, "$$$zuidall",
 					"");
 			文本替换 = u6587u672cu64cdu4f5c.子文本替换(文本替换, "kuyun$$$", "");
-			地址数组4 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本替换, "$$$");
-			String[] 源数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(vod_play_from, "$$$");
+			地址数组4 = u6587u672cu64cdu4f5c.分割文本(文本替换, "$$$");
+			String[] 源数组 = u6587u672cu64cdu4f5c.分割文本(vod_play_from, "$$$");
 
-			地址数组3 = (String[]) u6587u672cu64cdu4f5c.分割文本(vod_play_url, "$$$");
+			地址数组3 = u6587u672cu64cdu4f5c.分割文本(vod_play_url, "$$$");
 			// 去掉的线路, 它的地址组也去掉, 线路名与地址组才按序号对得上
 			String 留下的地址 = "";
 			int 已对上 = 0;
@@ -855,20 +855,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					已对上++;
 				}
 			}
-			地址数组3 = (String[]) u6587u672cu64cdu4f5c.分割文本(留下的地址, "$$$");
+			地址数组3 = u6587u672cu64cdu4f5c.分割文本(留下的地址, "$$$");
 			// 第一条线路的剧集列表，格式为 名称$地址#名称$地址
 			String 初始文本 = u6587u672cu64cdu4f5c.子文本替换(
-					"#" + (String) 地址数组3[0] + "#", "/", "/");
-			初始地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(
+					"#" + 地址数组3[0] + "#", "/", "/");
+			初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(
 					初始文本, "#", "$");
-			初始地址数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(
+			初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(
 					初始文本, "$", "#");
 		
 			String 播放地址;
 			// SuoYin must be a valid index into the first source's episodes. The name array and
 			// the URL array are filled from the same text, so they line up by index.
-			播放地址 = (String) 初始地址数组[SuoYin];
-			CMS播放地址 = (String) 初始地址数组2[SuoYin];
+			播放地址 = 初始地址数组[SuoYin];
+			CMS播放地址 = 初始地址数组2[SuoYin];
 				解析初始化();
 			
 			
@@ -898,11 +898,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		
 		分源地址1=u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
 		// 名称在 # 与 $ 之间，地址在 $ 与 # 之间
-		初始地址数组=(String[])(u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$"));
-		初始地址数组2=(String[])(u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#"));
+		初始地址数组=u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
+		初始地址数组2=u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
 		for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组)); 计次++)
 		{
-			oktv选集列表框2.添加项目(初始地址数组[(int) (计次)], "");
+			oktv选集列表框2.添加项目(初始地址数组[计次], "");
 		}
 		if (SuoYin>oktv选集列表框2.取项目数()-1)
 		{
@@ -913,7 +913,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			return; // 这条线路没有剧集
 		}
 		CMS播放地址=初始地址数组2[SuoYin];
-		oktv选集列表框2.置选中项((int) (SuoYin));
+		oktv选集列表框2.置选中项(SuoYin);
 		解析初始化();
 			是否收藏();
 			播放记录();
@@ -940,20 +940,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	{
 		
 			             // 不是直接可播放的地址时交给网页解析
-			             if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[(int) (SuoYin)], "index.m3u8", (int) 0) == -1 
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[(int) (SuoYin)], "alizyw", (int) 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[(int) (SuoYin)], "c4e4", (int) 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[(int) (SuoYin)], "kongbuya", (int) 0) == -1
-					    && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[(int) (SuoYin)], "zhihuishu", (int) 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[(int) (SuoYin)], "lbe4", (int) 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[(int) (SuoYin)], ".m3u8", (int) 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[(int) (SuoYin)], ".mp4", (int) 0) == -1)
+			             if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "index.m3u8", 0) == -1 
+						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "alizyw", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "c4e4", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "kongbuya", 0) == -1
+					    && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "zhihuishu", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "lbe4", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".m3u8", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".mp4", 0) == -1)
 						{
-								ok网页解析1.跳转(u516cu7528u6a21u5757.解析1 + 初始地址数组2[(int) (SuoYin)]); 
+								ok网页解析1.跳转(u516cu7528u6a21u5757.解析1 + 初始地址数组2[SuoYin]); 
 						}
 						else
 						{
-							如意可视播放器1.开始播放(影片名.标题(),初始地址数组2[(int) (SuoYin)] );
+							如意可视播放器1.开始播放(影片名.标题(),初始地址数组2[SuoYin] );
 							ok弹出提示1.弹出("解析成功",1,1);
 					}
 					
@@ -967,20 +967,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		
 		
 						// 不是直接可播放的地址时先请求默认解析接口
-						if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[(int) (SuoYin)], "index.m3u8", (int) 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[(int) (SuoYin)], "alizyw", (int) 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[(int) (SuoYin)], "c4e4", (int) 0) == -1	
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[(int) (SuoYin)], "kongbuya", (int) 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[(int) (SuoYin)], "zhihuishu", (int) 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[(int) (SuoYin)], "lbe4", (int) 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[(int) (SuoYin)], ".m3u8", (int) 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[(int) (SuoYin)], ".mp4", (int) 0) == -1)
+						if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "index.m3u8", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "alizyw", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "c4e4", 0) == -1	
+						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "kongbuya", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "zhihuishu", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "lbe4", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".m3u8", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".mp4", 0) == -1)
 						{
-							多线程5.开始取网页源码2(u516cu7528u6a21u5757.默认解析 + 初始地址数组2[(int) (SuoYin)], "utf-8");
+							多线程5.开始取网页源码2(u516cu7528u6a21u5757.默认解析 + 初始地址数组2[SuoYin], "utf-8");
 						}
 						else
 						{
-							如意可视播放器1.开始播放(影片名.标题(),初始地址数组2[(int) (SuoYin)] );
+							如意可视播放器1.开始播放(影片名.标题(),初始地址数组2[SuoYin] );
 							时钟3.时钟周期(1000);
 							ok弹出提示1.弹出("解析成功",1,1);
 					}
@@ -1071,29 +1071,29 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		是否收藏();
 			 时钟3.时钟周期(1000);
 		播放记录();
-		if (u6587u672cu64cdu4f5c.寻找文本(链接地址, "m3u8?", (int) 0) == -1 
-					&& u6587u672cu64cdu4f5c.寻找文本(链接地址, "mp4?", (int) 0) == -1
-					&& u6587u672cu64cdu4f5c.寻找文本(链接地址, ".m3u8", (int) 0) == -1
-					&& u6587u672cu64cdu4f5c.寻找文本(链接地址, "video/m/", (int) 0) == -1
-					&& u6587u672cu64cdu4f5c.寻找文本(链接地址, ".mp4", (int) 0) == -1
-					&& u6587u672cu64cdu4f5c.寻找文本(链接地址, "index.m3u8", (int) 0) == -1)
+		if (u6587u672cu64cdu4f5c.寻找文本(链接地址, "m3u8?", 0) == -1 
+					&& u6587u672cu64cdu4f5c.寻找文本(链接地址, "mp4?", 0) == -1
+					&& u6587u672cu64cdu4f5c.寻找文本(链接地址, ".m3u8", 0) == -1
+					&& u6587u672cu64cdu4f5c.寻找文本(链接地址, "video/m/", 0) == -1
+					&& u6587u672cu64cdu4f5c.寻找文本(链接地址, ".mp4", 0) == -1
+					&& u6587u672cu64cdu4f5c.寻找文本(链接地址, "index.m3u8", 0) == -1)
 					{
-								if (u6587u672cu64cdu4f5c.寻找文本(链接地址, "mp4", (int) 0) != -1 
-								|| u6587u672cu64cdu4f5c.寻找文本(链接地址, "&pno=", (int) 0) != -1
-								|| u6587u672cu64cdu4f5c.寻找文本(链接地址, "&fid=", (int) 0) != -1
-								|| u6587u672cu64cdu4f5c.寻找文本(链接地址, "vod.do?fmt", (int) 0) != -1
-								|| u6587u672cu64cdu4f5c.寻找文本(链接地址, ".mp4", (int) 0) != -1
-								|| u6587u672cu64cdu4f5c.寻找文本(链接地址, "ixigua", (int) 0) != -1)
+								if (u6587u672cu64cdu4f5c.寻找文本(链接地址, "mp4", 0) != -1 
+								|| u6587u672cu64cdu4f5c.寻找文本(链接地址, "&pno=", 0) != -1
+								|| u6587u672cu64cdu4f5c.寻找文本(链接地址, "&fid=", 0) != -1
+								|| u6587u672cu64cdu4f5c.寻找文本(链接地址, "vod.do?fmt", 0) != -1
+								|| u6587u672cu64cdu4f5c.寻找文本(链接地址, ".mp4", 0) != -1
+								|| u6587u672cu64cdu4f5c.寻找文本(链接地址, "ixigua", 0) != -1)
 								{
 								
 									ok网页解析1.停止();
 									
 									如意可视播放器1.开始播放(影片名.标题(),链接地址);
 									// 有播放记录时从上次的位置继续播放
-									if (u6587u672cu64cdu4f5c.寻找文本((String)(历史记录), (String)("地址" + u516cu7528u6a21u5757.播放ID + "地址"), (int)(0)) > 0)
+									if (u6587u672cu64cdu4f5c.寻找文本(历史记录, "地址" + u516cu7528u6a21u5757.播放ID + "地址", 0) > 0)
                                     {
-                                        取出记录=u6587u672cu64cdu4f5c.取指定文本2((String)(历史记录), (String)("地址"+u516cu7528u6a21u5757.播放ID+"地址"),(String)("<@结束"));
-                                        取出时间=u6587u672cu64cdu4f5c.取指定文本2((String)(取出记录), (String)("时间"), (String)("时间尾"));
+                                        取出记录=u6587u672cu64cdu4f5c.取指定文本2(历史记录, "地址"+u516cu7528u6a21u5757.播放ID+"地址","<@结束");
+                                        取出时间=u6587u672cu64cdu4f5c.取指定文本2(取出记录, "时间", "时间尾");
                                         如意可视播放器1.设置播放位置(ConvHelpers.string2integer(取出时间));
                                         
                                         
@@ -1106,15 +1106,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 	else
 	{
-		if (u6587u672cu64cdu4f5c.寻找文本((String)(链接地址), (String)("mgtv"), (int)(0)) != -1)
+		if (u6587u672cu64cdu4f5c.寻找文本(链接地址, "mgtv", 0) != -1)
         {
             如意可视播放器1.添加Header("referer", "http://ys.player.example/");
             ok网页解析1.停止();
 			如意可视播放器1.开始播放(影片名.标题(),链接地址);
-			if (u6587u672cu64cdu4f5c.寻找文本((String)(历史记录), (String)("地址" + u516cu7528u6a21u5757.播放ID + "地址"), (int)(0)) > 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(历史记录, "地址" + u516cu7528u6a21u5757.播放ID + "地址", 0) > 0)
             {
-                取出记录=u6587u672cu64cdu4f5c.取指定文本2((String)(历史记录), (String)("地址"+u516cu7528u6a21u5757.播放ID+"地址"),(String)("<@结束"));
-                取出时间=u6587u672cu64cdu4f5c.取指定文本2((String)(取出记录), (String)("时间"), (String)("时间尾"));
+                取出记录=u6587u672cu64cdu4f5c.取指定文本2(历史记录, "地址"+u516cu7528u6a21u5757.播放ID+"地址","<@结束");
+                取出时间=u6587u672cu64cdu4f5c.取指定文本2(取出记录, "时间", "时间尾");
                 如意可视播放器1.设置播放位置(ConvHelpers.string2integer(取出时间));
                 
                 
@@ -1126,10 +1126,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         {
             ok网页解析1.停止();
 			如意可视播放器1.开始播放(影片名.标题(),链接地址);
-			if (u6587u672cu64cdu4f5c.寻找文本((String)(历史记录), (String)("地址" + u516cu7528u6a21u5757.播放ID + "地址"), (int)(0)) > 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(历史记录, "地址" + u516cu7528u6a21u5757.播放ID + "地址", 0) > 0)
             {
-                取出记录=u6587u672cu64cdu4f5c.取指定文本2((String)(历史记录), (String)("地址"+u516cu7528u6a21u5757.播放ID+"地址"),(String)("<@结束"));
-                取出时间=u6587u672cu64cdu4f5c.取指定文本2((String)(取出记录), (String)("时间"), (String)("时间尾"));
+                取出记录=u6587u672cu64cdu4f5c.取指定文本2(历史记录, "地址"+u516cu7528u6a21u5757.播放ID+"地址","<@结束");
+                取出时间=u6587u672cu64cdu4f5c.取指定文本2(取出记录, "时间", "时间尾");
                 如意可视播放器1.设置播放位置(ConvHelpers.string2integer(取出时间));
                 
                 
@@ -1161,7 +1161,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 如意可视播放器1.停止();
                 ok网页解析1.停止();
                 时钟8.时钟周期(0);
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
             }
         } else if (key == 21) {
             if (全屏播放 == true) {
