@@ -1692,7 +1692,7 @@ public u7a97u53e3_u64adu653e() {
 	public void $define(){
 		// This must come first: every control below is built with this window as its parent, and
 		// the static field is the reference they are given.
-		窗口_播放 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口_播放 = this;
 		窗口_播放.标题("E4A");
 		窗口_播放.背景颜色(0);
 		// The window and the panel below both use layout mode 4. Children are then placed by the
@@ -1706,7 +1706,7 @@ public u7a97u53e3_u64adu653e() {
 	// override them.
 	u56feu7247u6846Impl 大屏加载Impl = new u56feu7247u6846Impl(窗口_播放);
 	Objects.initializeProperties(大屏加载Impl);
-	大屏加载 = (u56feu7247u6846) 大屏加载Impl;
+	大屏加载 = 大屏加载Impl;
 		// Zero times the screen width gives 0, so this control is pinned to the left edge on any
 		// device.
 		大屏加载.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1724,7 +1724,7 @@ public u7a97u53e3_u64adu653e() {
 		大屏加载.可视(true);
 	u9762u677fImpl 面板1Impl = new u9762u677fImpl(窗口_播放);
 	Objects.initializeProperties(面板1Impl);
-	面板1 = (u9762u677f) 面板1Impl;
+	面板1 = 面板1Impl;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		// Worked example at 1920 × 1080: left 0.22 × 1920 = 422.4, top 0.763 × 1080 = 824.04,
 		// width 0.62 × 1920 = 1190.4, height 0.217 × 1080 = 234.36. Each value is then made a
@@ -1738,7 +1738,7 @@ public u7a97u53e3_u64adu653e() {
 		面板1.可视(true);
 	u5982u610fu53efu89c6u64adu653eu5668Impl 如意可视播放器1Impl = new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口_播放);
 	Objects.initializeProperties(如意可视播放器1Impl);
-	如意可视播放器1 = (u5982u610fu53efu89c6u64adu653eu5668) 如意可视播放器1Impl;
+	如意可视播放器1 = 如意可视播放器1Impl;
 		// The player occupies 0.04–0.48 of the width and 0.15–0.60 of the height. At 1920 × 1080
 		// that is 76.8, 162, 844.8 and 486 px before rounding. The small-screen loading image
 		// further down uses the same four fractions, so a change here needs to be copied there.
@@ -1749,7 +1749,7 @@ public u7a97u53e3_u64adu653e() {
 		如意可视播放器1.可视(true);
 	u56feu7247u6846Impl 封面Impl = new u56feu7247u6846Impl(窗口_播放);
 	Objects.initializeProperties(封面Impl);
-	封面 = (u56feu7247u6846) 封面Impl;
+	封面 = 封面Impl;
 		// The cover starts at 0.52 of the width, just right of the player's right edge at 0.04 +
 		// 0.44 = 0.48.
 		封面.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1761,7 +1761,7 @@ public u7a97u53e3_u64adu653e() {
 		封面.可视(true);
 	u6807u7b7eImpl 影片名Impl = new u6807u7b7eImpl(窗口_播放);
 	Objects.initializeProperties(影片名Impl);
-	影片名 = (u6807u7b7e) 影片名Impl;
+	影片名 = 影片名Impl;
 		// The title, type, update, year, cast and intro labels all share left 0.66 and width 0.32,
 		// ending at 0.98 of the width. Only their top values differ.
 		影片名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1782,22 +1782,22 @@ public u7a97u53e3_u64adu653e() {
 		影片名.可视(true);
 	u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_播放);
 	Objects.initializeProperties(多线程1Impl);
-	多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+	多线程1 = 多线程1Impl;
 	u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_播放);
 	Objects.initializeProperties(多线程2Impl);
-	多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
+	多线程2 = 多线程2Impl;
 	u591au7ebfu7a0bImpl 多线程3Impl = new u591au7ebfu7a0bImpl(窗口_播放);
 	Objects.initializeProperties(多线程3Impl);
-	多线程3 = (u591au7ebfu7a0b) 多线程3Impl;
+	多线程3 = 多线程3Impl;
 	JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_播放);
 	Objects.initializeProperties(JSON操作1Impl);
-	JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;
+	JSON操作1 = JSON操作1Impl;
 	u56feu7247u4e0bu8f7du5668Impl 图片下载器1Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
 	Objects.initializeProperties(图片下载器1Impl);
-	图片下载器1 = (u56feu7247u4e0bu8f7du5668) 图片下载器1Impl;
+	图片下载器1 = 图片下载器1Impl;
 	u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_播放);
 	Objects.initializeProperties(图片框1Impl);
-	图片框1 = (u56feu7247u6846) 图片框1Impl;
+	图片框1 = 图片框1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.17).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1808,7 +1808,7 @@ public u7a97u53e3_u64adu653e() {
 		图片框1.可视(true);
 	u6807u7b7eImpl 标签正在播放Impl = new u6807u7b7eImpl(窗口_播放);
 	Objects.initializeProperties(标签正在播放Impl);
-	标签正在播放 = (u6807u7b7e) 标签正在播放Impl;
+	标签正在播放 = 标签正在播放Impl;
 		标签正在播放.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签正在播放.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签正在播放.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1824,20 +1824,20 @@ public u7a97u53e3_u64adu653e() {
 		标签正在播放.可视(true);
 	u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_播放);
 	Objects.initializeProperties(时钟1Impl);
-	时钟1 = (u65f6u949f) 时钟1Impl;
+	时钟1 = 时钟1Impl;
 		// Every clock in this window starts with a period of 0.
 		时钟1.时钟周期(0);
 	u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(窗口_播放);
 	Objects.initializeProperties(时钟2Impl);
-	时钟2 = (u65f6u949f) 时钟2Impl;
+	时钟2 = 时钟2Impl;
 		时钟2.时钟周期(0);
 	u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl(窗口_播放);
 	Objects.initializeProperties(时钟3Impl);
-	时钟3 = (u65f6u949f) 时钟3Impl;
+	时钟3 = 时钟3Impl;
 		时钟3.时钟周期(0);
 	oktvu9009u96c6u5217u8868u6846Impl oktv选集列表框2Impl = new oktvu9009u96c6u5217u8868u6846Impl(窗口_播放);
 	Objects.initializeProperties(oktv选集列表框2Impl);
-	oktv选集列表框2 = (oktvu9009u96c6u5217u8868u6846) oktv选集列表框2Impl;
+	oktv选集列表框2 = oktv选集列表框2Impl;
 		oktv选集列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This list runs from 0.677 to 0.96 of the height, which overlaps the bottom panel
 		// starting at 0.763.
@@ -1847,13 +1847,13 @@ public u7a97u53e3_u64adu653e() {
 		oktv选集列表框2.可视(true);
 	u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl = new u7cfbu7edfu8bbeu7f6eImpl(窗口_播放);
 	Objects.initializeProperties(系统设置1Impl);
-	系统设置1 = (u7cfbu7edfu8bbeu7f6e) 系统设置1Impl;
+	系统设置1 = 系统设置1Impl;
 	u591au7ebfu7a0bImpl 多线程4Impl = new u591au7ebfu7a0bImpl(窗口_播放);
 	Objects.initializeProperties(多线程4Impl);
-	多线程4 = (u591au7ebfu7a0b) 多线程4Impl;
+	多线程4 = 多线程4Impl;
 	u6309u94aeImpl 全屏Impl = new u6309u94aeImpl(窗口_播放);
 	Objects.initializeProperties(全屏Impl);
-	全屏 = (u6309u94ae) 全屏Impl;
+	全屏 = 全屏Impl;
 		// Four buttons (full screen, play, line switch, favourite) share top 0.558 and size 0.075
 		// × 0.052. Their lefts are 0.538, 0.625, 0.713 and 0.799, a step of about 0.087. At a
 		// width of 1920 each button is 144 px wide, with a gap of roughly 23 px between them.
@@ -1877,7 +1877,7 @@ public u7a97u53e3_u64adu653e() {
 		全屏.可视(true);
 	u6309u94aeImpl 播放Impl = new u6309u94aeImpl(窗口_播放);
 	Objects.initializeProperties(播放Impl);
-	播放 = (u6309u94ae) 播放Impl;
+	播放 = 播放Impl;
 		播放.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		播放.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		播放.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1896,7 +1896,7 @@ public u7a97u53e3_u64adu653e() {
 		播放.可视(true);
 	u6309u94aeImpl 线路切换Impl = new u6309u94aeImpl(窗口_播放);
 	Objects.initializeProperties(线路切换Impl);
-	线路切换 = (u6309u94ae) 线路切换Impl;
+	线路切换 = 线路切换Impl;
 		线路切换.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		线路切换.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		线路切换.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1915,13 +1915,13 @@ public u7a97u53e3_u64adu653e() {
 		线路切换.可视(true);
 	u591au7ebfu7a0bImpl 多线程_验证VIPImpl = new u591au7ebfu7a0bImpl(窗口_播放);
 	Objects.initializeProperties(多线程_验证VIPImpl);
-	多线程_验证VIP = (u591au7ebfu7a0b) 多线程_验证VIPImpl;
+	多线程_验证VIP = 多线程_验证VIPImpl;
 	oku5f39u51fau63d0u793aImpl ok弹出提示1Impl = new oku5f39u51fau63d0u793aImpl(窗口_播放);
 	Objects.initializeProperties(ok弹出提示1Impl);
-	ok弹出提示1 = (oku5f39u51fau63d0u793a) ok弹出提示1Impl;
+	ok弹出提示1 = ok弹出提示1Impl;
 	u56feu7247u5217u8868u6846Impl 图片列表框2Impl = new u56feu7247u5217u8868u6846Impl(窗口_播放);
 	Objects.initializeProperties(图片列表框2Impl);
-	图片列表框2 = (u56feu7247u5217u8868u6846) 图片列表框2Impl;
+	图片列表框2 = 图片列表框2Impl;
 		图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.715).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.692).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1940,7 +1940,7 @@ public u7a97u53e3_u64adu653e() {
 		图片列表框2.可视(true);
 	u6807u7b7eImpl 类型Impl = new u6807u7b7eImpl(窗口_播放);
 	Objects.initializeProperties(类型Impl);
-	类型 = (u6807u7b7e) 类型Impl;
+	类型 = 类型Impl;
 		类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1956,7 +1956,7 @@ public u7a97u53e3_u64adu653e() {
 		类型.可视(true);
 	u6807u7b7eImpl 更新Impl = new u6807u7b7eImpl(窗口_播放);
 	Objects.initializeProperties(更新Impl);
-	更新 = (u6807u7b7e) 更新Impl;
+	更新 = 更新Impl;
 		更新.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		更新.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.258).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		更新.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1972,7 +1972,7 @@ public u7a97u53e3_u64adu653e() {
 		更新.可视(true);
 	u6807u7b7eImpl 年代Impl = new u6807u7b7eImpl(窗口_播放);
 	Objects.initializeProperties(年代Impl);
-	年代 = (u6807u7b7e) 年代Impl;
+	年代 = 年代Impl;
 		年代.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		年代.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.302).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		年代.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1988,7 +1988,7 @@ public u7a97u53e3_u64adu653e() {
 		年代.可视(true);
 	u6807u7b7eImpl 主演Impl = new u6807u7b7eImpl(窗口_播放);
 	Objects.initializeProperties(主演Impl);
-	主演 = (u6807u7b7e) 主演Impl;
+	主演 = 主演Impl;
 		主演.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		主演.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		主演.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2004,7 +2004,7 @@ public u7a97u53e3_u64adu653e() {
 		主演.可视(true);
 	u6807u7b7eImpl 简介Impl = new u6807u7b7eImpl(窗口_播放);
 	Objects.initializeProperties(简介Impl);
-	简介 = (u6807u7b7e) 简介Impl;
+	简介 = 简介Impl;
 		简介.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		简介.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.398).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		简介.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2020,7 +2020,7 @@ public u7a97u53e3_u64adu653e() {
 		简介.可视(true);
 	oktvu9009u96c6u5217u8868u6846Impl oktv选集列表框1Impl = new oktvu9009u96c6u5217u8868u6846Impl(窗口_播放);
 	Objects.initializeProperties(oktv选集列表框1Impl);
-	oktv选集列表框1 = (oktvu9009u96c6u5217u8868u6846) oktv选集列表框1Impl;
+	oktv选集列表框1 = oktv选集列表框1Impl;
 		oktv选集列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.704).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		oktv选集列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		oktv选集列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2030,7 +2030,7 @@ public u7a97u53e3_u64adu653e() {
 		oktv选集列表框1.可视(true);
 	oktvu9009u96c6u5217u8868u6846Impl oktv选集列表框3Impl = new oktvu9009u96c6u5217u8868u6846Impl(窗口_播放);
 	Objects.initializeProperties(oktv选集列表框3Impl);
-	oktv选集列表框3 = (oktvu9009u96c6u5217u8868u6846) oktv选集列表框3Impl;
+	oktv选集列表框3 = oktv选集列表框3Impl;
 		oktv选集列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This list sits directly under label 1: both have left 0.569 and width 0.09, and the
 		// label ends at 0.665 + 0.05 = 0.715, where this list starts.
@@ -2040,7 +2040,7 @@ public u7a97u53e3_u64adu653e() {
 		oktv选集列表框3.可视(true);
 	u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_播放);
 	Objects.initializeProperties(标签1Impl);
-	标签1 = (u6807u7b7e) 标签1Impl;
+	标签1 = 标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.665).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2056,7 +2056,7 @@ public u7a97u53e3_u64adu653e() {
 		标签1.可视(true);
 	u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_播放);
 	Objects.initializeProperties(标签2Impl);
-	标签2 = (u6807u7b7e) 标签2Impl;
+	标签2 = 标签2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.029).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2074,10 +2074,10 @@ public u7a97u53e3_u64adu653e() {
 		标签2.可视(false);
 	oku7f51u9875u89e3u6790Impl ok网页解析1Impl = new oku7f51u9875u89e3u6790Impl(窗口_播放);
 	Objects.initializeProperties(ok网页解析1Impl);
-	ok网页解析1 = (oku7f51u9875u89e3u6790) ok网页解析1Impl;
+	ok网页解析1 = ok网页解析1Impl;
 	u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_播放);
 	Objects.initializeProperties(标签3Impl);
-	标签3 = (u6807u7b7e) 标签3Impl;
+	标签3 = 标签3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Labels 3 and 4 share the bottom row (top 0.956) with the progress bar, on its left and
 		// right ends.
@@ -2095,7 +2095,7 @@ public u7a97u53e3_u64adu653e() {
 		标签3.可视(true);
 	u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口_播放);
 	Objects.initializeProperties(标签4Impl);
-	标签4 = (u6807u7b7e) 标签4Impl;
+	标签4 = 标签4Impl;
 		// Left 0.95 plus width 0.08 reaches 1.03 of the screen width. At a width of 1920 that is
 		// 1977.6, so part of this label lies off screen.
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2113,7 +2113,7 @@ public u7a97u53e3_u64adu653e() {
 		标签4.可视(true);
 	u8fdbu5ea6u6761Impl 进度条1Impl = new u8fdbu5ea6u6761Impl(窗口_播放);
 	Objects.initializeProperties(进度条1Impl);
-	进度条1 = (u8fdbu5ea6u6761) 进度条1Impl;
+	进度条1 = 进度条1Impl;
 		// The bar spans 0.09–0.94 of the width, between the two bottom labels. At a width of 1920
 		// it is 1632 px wide.
 		进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2126,7 +2126,7 @@ public u7a97u53e3_u64adu653e() {
 		进度条1.可视(true);
 	u56feu7247u6846Impl 小屏加载Impl = new u56feu7247u6846Impl(窗口_播放);
 	Objects.initializeProperties(小屏加载Impl);
-	小屏加载 = (u56feu7247u6846) 小屏加载Impl;
+	小屏加载 = 小屏加载Impl;
 		// Same rectangle as the player (0.04, 0.15, 0.44, 0.45). Keep the two in step if either
 		// one moves.
 		小屏加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2138,7 +2138,7 @@ public u7a97u53e3_u64adu653e() {
 		小屏加载.可视(true);
 	u56feu7247u6846Impl 小屏logoImpl = new u56feu7247u6846Impl(窗口_播放);
 	Objects.initializeProperties(小屏logoImpl);
-	小屏logo = (u56feu7247u6846) 小屏logoImpl;
+	小屏logo = 小屏logoImpl;
 		小屏logo.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		小屏logo.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		小屏logo.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2148,7 +2148,7 @@ public u7a97u53e3_u64adu653e() {
 		小屏logo.可视(true);
 	u56feu7247u6846Impl 大屏logoImpl = new u56feu7247u6846Impl(窗口_播放);
 	Objects.initializeProperties(大屏logoImpl);
-	大屏logo = (u56feu7247u6846) 大屏logoImpl;
+	大屏logo = 大屏logoImpl;
 		// Worked example at 1920 × 1080: left 1574.4, top 35.64, size 268.8 × 89.64.
 		大屏logo.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		大屏logo.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -2159,23 +2159,23 @@ public u7a97u53e3_u64adu653e() {
 		大屏logo.可视(true);
 	u65f6u949fImpl 时钟4Impl = new u65f6u949fImpl(窗口_播放);
 	Objects.initializeProperties(时钟4Impl);
-	时钟4 = (u65f6u949f) 时钟4Impl;
+	时钟4 = 时钟4Impl;
 		时钟4.时钟周期(0);
 	u56feu7247u4e0bu8f7du5668Impl 图片下载器2Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
 	Objects.initializeProperties(图片下载器2Impl);
-	图片下载器2 = (u56feu7247u4e0bu8f7du5668) 图片下载器2Impl;
+	图片下载器2 = 图片下载器2Impl;
 	u56feu7247u4e0bu8f7du5668Impl 图片下载器3Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
 	Objects.initializeProperties(图片下载器3Impl);
-	图片下载器3 = (u56feu7247u4e0bu8f7du5668) 图片下载器3Impl;
+	图片下载器3 = 图片下载器3Impl;
 	u56feu7247u4e0bu8f7du5668Impl 图片下载器4Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
 	Objects.initializeProperties(图片下载器4Impl);
-	图片下载器4 = (u56feu7247u4e0bu8f7du5668) 图片下载器4Impl;
+	图片下载器4 = 图片下载器4Impl;
 	u56feu7247u4e0bu8f7du5668Impl 图片下载器5Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
 	Objects.initializeProperties(图片下载器5Impl);
-	图片下载器5 = (u56feu7247u4e0bu8f7du5668) 图片下载器5Impl;
+	图片下载器5 = 图片下载器5Impl;
 	u6309u94aeImpl 收藏Impl = new u6309u94aeImpl(窗口_播放);
 	Objects.initializeProperties(收藏Impl);
-	收藏 = (u6309u94ae) 收藏Impl;
+	收藏 = 收藏Impl;
 		收藏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.799).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		收藏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		收藏.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2194,7 +2194,7 @@ public u7a97u53e3_u64adu653e() {
 		收藏.可视(true);
 	u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_播放);
 	Objects.initializeProperties(图片框2Impl);
-	图片框2 = (u56feu7247u6846) 图片框2Impl;
+	图片框2 = 图片框2Impl;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2204,17 +2204,17 @@ public u7a97u53e3_u64adu653e() {
 		图片框2.可视(true);
 	u56feu7247u4e0bu8f7du5668Impl 图片下载器6Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
 	Objects.initializeProperties(图片下载器6Impl);
-	图片下载器6 = (u56feu7247u4e0bu8f7du5668) 图片下载器6Impl;
+	图片下载器6 = 图片下载器6Impl;
 	u65f6u949fImpl 时钟_嗅探超时Impl = new u65f6u949fImpl(窗口_播放);
 	Objects.initializeProperties(时钟_嗅探超时Impl);
-	时钟_嗅探超时 = (u65f6u949f) 时钟_嗅探超时Impl;
+	时钟_嗅探超时 = 时钟_嗅探超时Impl;
 		时钟_嗅探超时.时钟周期(0);
 	u591au7ebfu7a0bImpl 多线程5Impl = new u591au7ebfu7a0bImpl(窗口_播放);
 	Objects.initializeProperties(多线程5Impl);
-	多线程5 = (u591au7ebfu7a0b) 多线程5Impl;
+	多线程5 = 多线程5Impl;
 	u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_播放);
 	Objects.initializeProperties(图片框3Impl);
-	图片框3 = (u56feu7247u6846) 图片框3Impl;
+	图片框3 = 图片框3Impl;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2226,11 +2226,11 @@ public u7a97u53e3_u64adu653e() {
 		图片框3.可视(true);
 	u65f6u949fImpl 时钟5Impl = new u65f6u949fImpl(窗口_播放);
 	Objects.initializeProperties(时钟5Impl);
-	时钟5 = (u65f6u949f) 时钟5Impl;
+	时钟5 = 时钟5Impl;
 		时钟5.时钟周期(0);
 	u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_播放);
 	Objects.initializeProperties(标签5Impl);
-	标签5 = (u6807u7b7e) 标签5Impl;
+	标签5 = 标签5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2246,7 +2246,7 @@ public u7a97u53e3_u64adu653e() {
 		标签5.可视(true);
 	u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口_播放);
 	Objects.initializeProperties(标签6Impl);
-	标签6 = (u6807u7b7e) 标签6Impl;
+	标签6 = 标签6Impl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2262,7 +2262,7 @@ public u7a97u53e3_u64adu653e() {
 		标签6.可视(true);
 	u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口_播放);
 	Objects.initializeProperties(标签7Impl);
-	标签7 = (u6807u7b7e) 标签7Impl;
+	标签7 = 标签7Impl;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2278,7 +2278,7 @@ public u7a97u53e3_u64adu653e() {
 		标签7.可视(true);
 	u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(窗口_播放);
 	Objects.initializeProperties(标签8Impl);
-	标签8 = (u6807u7b7e) 标签8Impl;
+	标签8 = 标签8Impl;
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2297,7 +2297,7 @@ public u7a97u53e3_u64adu653e() {
 		标签8.可视(true);
 	u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口_播放);
 	Objects.initializeProperties(图片框4Impl);
-	图片框4 = (u56feu7247u6846) 图片框4Impl;
+	图片框4 = 图片框4Impl;
 		// Picture boxes 4 and 5 share the same left and size and differ only in top (0.044 vs
 		// 0.123). At 1920 × 1080 each is about 36 × 33 px.
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2310,7 +2310,7 @@ public u7a97u53e3_u64adu653e() {
 		图片框4.可视(true);
 	u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(窗口_播放);
 	Objects.initializeProperties(图片框5Impl);
-	图片框5 = (u56feu7247u6846) 图片框5Impl;
+	图片框5 = 图片框5Impl;
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2321,15 +2321,15 @@ public u7a97u53e3_u64adu653e() {
 		图片框5.可视(true);
 	u65f6u949fImpl 时钟6Impl = new u65f6u949fImpl(窗口_播放);
 	Objects.initializeProperties(时钟6Impl);
-	时钟6 = (u65f6u949f) 时钟6Impl;
+	时钟6 = 时钟6Impl;
 		时钟6.时钟周期(0);
 	u65f6u949fImpl 时钟7Impl = new u65f6u949fImpl(窗口_播放);
 	Objects.initializeProperties(时钟7Impl);
-	时钟7 = (u65f6u949f) 时钟7Impl;
+	时钟7 = 时钟7Impl;
 		时钟7.时钟周期(0);
 	u65f6u949fImpl 时钟8Impl = new u65f6u949fImpl(窗口_播放);
 	Objects.initializeProperties(时钟8Impl);
-	时钟8 = (u65f6u949f) 时钟8Impl;
+	时钟8 = 时钟8Impl;
 		时钟8.时钟周期(0);
 	// Each call registers this object as the receiver for one control-and-event pair. Both names
 	// are given as escaped strings that must match the field names and the handler method names of
