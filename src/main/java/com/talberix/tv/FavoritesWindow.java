@@ -50,9 +50,9 @@ public class FavoritesWindow extends u7a97u53e3Impl {
 if (keyCode == 4){
 // The home window is created and cached only if it is absent, so 切换窗口 never receives null.
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
-u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 }
         // The flag is written back with its incoming value, so this handler never changes whether
         // the key is blocked.
@@ -88,7 +88,7 @@ oktv图片71207列表1.获取焦点();
      * items.
      */
     public void 读取记录()    {                oktv图片71207列表1.清空项目();
-String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
+String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
 // The upper bound is the member count minus one, so the loop is inclusive. When SC.ini has no
 // "@标…@结束" records, the bound is -1 and the body is skipped, leaving the list empty.
 for (int 循环变量 = 0, end = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 循环变量 <= end; 循环变量++) {
@@ -159,7 +159,7 @@ u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/SC
 
     public void $define() {
         // Component Definition
-        窗口_收藏=(u7a97u53e3)(u7a97u53e3)this;
+        窗口_收藏=this;
         窗口_收藏.标题("E4A");
         窗口_收藏.背景颜色(0xFFFFFFFF);
         窗口_收藏.布局(IntegerVariant.getIntegerVariant(4));
@@ -169,7 +169,7 @@ u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/SC
         {
             u6807u7b7eImpl clearLabelImpl = new u6807u7b7eImpl(窗口_收藏);
             Objects.initializeProperties(clearLabelImpl);
-            标签2=(u6807u7b7e)clearLabelImpl;
+            标签2=clearLabelImpl;
             // Geometry is a fraction of the screen size. For example, 0.363 × 1920 = 696.96 before
             // 取整.
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -189,7 +189,7 @@ u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/SC
         {
             oktvu56feu724771207u5217u8868Impl favoriteListImpl = new oktvu56feu724771207u5217u8868Impl(窗口_收藏);
             Objects.initializeProperties(favoriteListImpl);
-            oktv图片71207列表1=(oktvu56feu724771207u5217u8868)favoriteListImpl;
+            oktv图片71207列表1=favoriteListImpl;
             oktv图片71207列表1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             oktv图片71207列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             oktv图片71207列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.99).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -199,7 +199,7 @@ u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/SC
         {
             u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口_收藏);
             Objects.initializeProperties(titleLabelImpl);
-            标签1=(u6807u7b7e)titleLabelImpl;
+            标签1=titleLabelImpl;
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.17).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
