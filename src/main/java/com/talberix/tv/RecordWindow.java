@@ -51,7 +51,7 @@ import com.e4a.runtime.variants.IntegerVariant;
     	       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")== null){
     	           u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
     	                  	       	       }
-    	       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+    	       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
               }
 		}//GEN-LAST-EVENT:窗口_记录.按下某键
 
@@ -88,7 +88,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 		public  void 读取记录 (){
 			oktv图片71207列表1.清空项目();
 			 // 按 "@标" ... "@结束" 从历史文本中切出每一条记录
-			 String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(历史, "@标","@结束");
+			 String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(历史, "@标","@结束");
 			
 			IntegerVariant 成员数 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)));
 			 int 循环变量;
