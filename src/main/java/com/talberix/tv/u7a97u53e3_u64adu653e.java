@@ -84,9 +84,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String[] 分割规则;
 	@SimpleDataElement
-	public String[] 初始地址数组;
+	public String[] 剧集名数组;
 	@SimpleDataElement
-	public String[] 初始地址数组2;
+	public String[] 剧集地址数组;
 	@SimpleDataElement
 	public String[] 剧集;
 	@SimpleDataElement
@@ -468,9 +468,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 剧集排列() {
 		// Each episode name is used as both the item title and the item value.
 		for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c
-				.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组)); 计次++) {
-			oktv选集列表框2.添加项目(初始地址数组[计次],
-					初始地址数组[计次]);
+				.取数组成员数(ArrayVariant.getArrayVariant(剧集名数组)); 计次++) {
+			oktv选集列表框2.添加项目(剧集名数组[计次],
+					剧集名数组[计次]);
 		}
 	}
 
@@ -859,16 +859,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			// 第一条线路的剧集列表，格式为 名称$地址#名称$地址
 			String 初始文本 = u6587u672cu64cdu4f5c.子文本替换(
 					"#" + 地址数组3[0] + "#", "/", "/");
-			初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(
+			剧集名数组 = u6587u672cu64cdu4f5c.取指定文本(
 					初始文本, "#", "$");
-			初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(
+			剧集地址数组 = u6587u672cu64cdu4f5c.取指定文本(
 					初始文本, "$", "#");
 		
 			String 播放地址;
 			// SuoYin must be a valid index into the first source's episodes. The name array and
 			// the URL array are filled from the same text, so they line up by index.
-			播放地址 = 初始地址数组[SuoYin];
-			CMS播放地址 = 初始地址数组2[SuoYin];
+			播放地址 = 剧集名数组[SuoYin];
+			CMS播放地址 = 剧集地址数组[SuoYin];
 				解析初始化();
 			
 			
@@ -898,11 +898,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		
 		分源地址1=u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
 		// 名称在 # 与 $ 之间，地址在 $ 与 # 之间
-		初始地址数组=u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
-		初始地址数组2=u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
-		for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组)); 计次++)
+		剧集名数组=u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
+		剧集地址数组=u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
+		for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(剧集名数组)); 计次++)
 		{
-			oktv选集列表框2.添加项目(初始地址数组[计次], "");
+			oktv选集列表框2.添加项目(剧集名数组[计次], "");
 		}
 		if (SuoYin>oktv选集列表框2.取项目数()-1)
 		{
@@ -912,7 +912,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		{
 			return; // 这条线路没有剧集
 		}
-		CMS播放地址=初始地址数组2[SuoYin];
+		CMS播放地址=剧集地址数组[SuoYin];
 		oktv选集列表框2.置选中项(SuoYin);
 		解析初始化();
 			是否收藏();
@@ -927,7 +927,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		时钟8.时钟周期(0);
 		如意可视播放器1.停止();
 		ok网页解析1.停止();
-		CMS播放地址=初始地址数组2[SuoYin];
+		CMS播放地址=剧集地址数组[SuoYin];
 		
 		ok弹出提示1.弹出("正在解析......",1,2);
 		解析初始化();
@@ -940,20 +940,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	{
 		
 			             // 不是直接可播放的地址时交给网页解析
-			             if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "index.m3u8", 0) == -1 
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "alizyw", 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "c4e4", 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "kongbuya", 0) == -1
-					    && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "zhihuishu", 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "lbe4", 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".m3u8", 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".mp4", 0) == -1)
+			             if (u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "index.m3u8", 0) == -1 
+						&& u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "alizyw", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "c4e4", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "kongbuya", 0) == -1
+					    && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "zhihuishu", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "lbe4", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], ".m3u8", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], ".mp4", 0) == -1)
 						{
-								ok网页解析1.跳转(u516cu7528u6a21u5757.解析1 + 初始地址数组2[SuoYin]); 
+								ok网页解析1.跳转(u516cu7528u6a21u5757.解析1 + 剧集地址数组[SuoYin]); 
 						}
 						else
 						{
-							如意可视播放器1.开始播放(影片名.标题(),初始地址数组2[SuoYin] );
+							如意可视播放器1.开始播放(影片名.标题(),剧集地址数组[SuoYin] );
 							ok弹出提示1.弹出("解析成功",1,1);
 					}
 					
@@ -967,20 +967,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		
 		
 						// 不是直接可播放的地址时先请求默认解析接口
-						if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "index.m3u8", 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "alizyw", 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "c4e4", 0) == -1	
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "kongbuya", 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "zhihuishu", 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "lbe4", 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".m3u8", 0) == -1
-						&& u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".mp4", 0) == -1)
+						if (u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "index.m3u8", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "alizyw", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "c4e4", 0) == -1	
+						&& u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "kongbuya", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "zhihuishu", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "lbe4", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], ".m3u8", 0) == -1
+						&& u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], ".mp4", 0) == -1)
 						{
-							多线程5.开始取网页源码2(u516cu7528u6a21u5757.默认解析 + 初始地址数组2[SuoYin], "utf-8");
+							多线程5.开始取网页源码2(u516cu7528u6a21u5757.默认解析 + 剧集地址数组[SuoYin], "utf-8");
 						}
 						else
 						{
-							如意可视播放器1.开始播放(影片名.标题(),初始地址数组2[SuoYin] );
+							如意可视播放器1.开始播放(影片名.标题(),剧集地址数组[SuoYin] );
 							时钟3.时钟周期(1000);
 							ok弹出提示1.弹出("解析成功",1,1);
 					}
@@ -1231,7 +1231,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                     ok弹出提示1.弹出("全部看完了......", 1, 1);
                 } else if (IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(oktv选集列表框2.取项目数())) < 0) {
                     SuoYin = IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                    标签正在播放.标题("正在播放：" + 影片名.标题() + 初始地址数组[SuoYin]);
+                    标签正在播放.标题("正在播放：" + 影片名.标题() + 剧集名数组[SuoYin]);
                     oktv选集列表框2.置选中项(SuoYin);
                     ok弹出提示1.弹出("正在加载下一集......", 1, 1);
                     时钟1.时钟周期(0);
@@ -1251,10 +1251,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 if (IntegerVariant.getIntegerVariant(SuoYin).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     ok弹出提示1.弹出("已到第一集了......", 1, 1);
                 } else if (IntegerVariant.getIntegerVariant(SuoYin).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-                    // SuoYin must stay a valid index into both 初始地址数组 and oktv选集列表框2, because the
+                    // SuoYin must stay a valid index into both 剧集名数组 and oktv选集列表框2, because the
                     // next lines read both with it.
                     SuoYin = IntegerVariant.getIntegerVariant(SuoYin).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                    标签正在播放.标题("正在播放：" + 影片名.标题() + 初始地址数组[SuoYin]);
+                    标签正在播放.标题("正在播放：" + 影片名.标题() + 剧集名数组[SuoYin]);
                     oktv选集列表框2.置选中项(SuoYin);
                     ok弹出提示1.弹出("正在加载上一集......", 1, 1);
                     时钟1.时钟周期(0);
@@ -1283,7 +1283,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         }
         // This title adds "\r\r\r\r" between the film name and the address. The key handler's
         // titles do not add it.
-        标签正在播放.标题("正在播放：" + 影片名.标题() + "\r\r\r\r" + 初始地址数组[SuoYin]);
+        标签正在播放.标题("正在播放：" + 影片名.标题() + "\r\r\r\r" + 剧集名数组[SuoYin]);
         底部节目显示();
         String 记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini", "utf-8");
         // The record is looked up by its whole title field, "@标题" + title + "标题尾", so a film
@@ -1551,19 +1551,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 // 底部节目显示：当前节目与下个节目
 
   public void 底部节目显示() {
-  // Requires 初始地址数组 to hold at least as many entries as oktv选集列表框2 has items, since SuoYin indexes
+  // Requires 剧集名数组 to hold at least as many entries as oktv选集列表框2 has items, since SuoYin indexes
   // both.
-  标签5.标题(影片名.标题()+初始地址数组[SuoYin]);
-  标签6.标题("当前节目："+影片名.标题()+初始地址数组[SuoYin]);
+  标签5.标题(影片名.标题()+剧集名数组[SuoYin]);
+  标签6.标题("当前节目："+影片名.标题()+剧集名数组[SuoYin]);
   int 下一个索引;
   // At the last item the "next" label wraps to entry 0. For example, with 5 items and SuoYin 4,
   // the label shows entry 0.
   if(SuoYin != oktv选集列表框2.取项目数()-1){
     下一个索引 = SuoYin + 1;
-    标签7.标题("下个节目："+影片名.标题()+初始地址数组[下一个索引]);
+    标签7.标题("下个节目："+影片名.标题()+剧集名数组[下一个索引]);
   }else{
     下一个索引 = 0;
-    标签7.标题("下个节目："+影片名.标题()+初始地址数组[下一个索引]);
+    标签7.标题("下个节目："+影片名.标题()+剧集名数组[下一个索引]);
   }
   }
 
@@ -1578,7 +1578,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     ok弹出提示1.弹出("全部看完了......", 1, 1);
   }else if(SuoYin + 1 < oktv选集列表框2.取项目数()){
     SuoYin = SuoYin + 1;
-    标签正在播放.标题("正在播放："+影片名.标题()+初始地址数组[SuoYin]);
+    标签正在播放.标题("正在播放："+影片名.标题()+剧集名数组[SuoYin]);
     oktv选集列表框2.置选中项(SuoYin);
     ok弹出提示1.弹出("正在加载下一集......", 1, 1);
     播放记录();
