@@ -128,7 +128,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String[] 地址数组3;
 	@SimpleDataElement
-	public String[] 地址数组4;
+	public String[] 播放源数组;
 	@SimpleDataElement
 	public u591au7ebfu7a0b 多线程1;
 	@SimpleDataElement
@@ -642,139 +642,139 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 线路排列() {
 
 		for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c
-				.取数组成员数(ArrayVariant.getArrayVariant(地址数组4)); 计次++) {
+				.取数组成员数(ArrayVariant.getArrayVariant(播放源数组)); 计次++) {
 			// Every later match overwrites 线路, so the last matching keyword wins. "kby" is tested
 			// after "kbym3u8" and is contained in it, so a source containing "kbym3u8" ends up as
 			// 蓝光高清4. A source matching none of the keywords keeps its own name, unless it contains
 			// "qq".
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "qq", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "qq", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "腾讯";
 
 			} else {
-				u516cu7528u6a21u5757.线路 = 地址数组4[计次];
+				u516cu7528u6a21u5757.线路 = 播放源数组[计次];
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "qiyi", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "qiyi", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "爱奇艺";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "youku", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "youku", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "优酷";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "mgtv", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "mgtv", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "芒果";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "pptv", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "pptv", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "PP视频";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "letv", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "letv", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "乐视";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "sohu", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "sohu", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "搜狐";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "wasu", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "wasu", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "华数TV";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "funshion", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "funshion", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "风行";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "m1905", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "m1905", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "M1905";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "tkm3u8", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "tkm3u8", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "TKZY";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "cctv", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "cctv", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "CCTV";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "cntv", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "cntv", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "CNTV";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "bilibili", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "bilibili", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "哔哩哔哩";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "123kum3u8", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "123kum3u8", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "123ZY";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "subom3u8", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "subom3u8", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "SBZY";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "bjm3u8", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "bjm3u8", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "BJZY";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "dbm3u8", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "dbm3u8", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "BDYZY";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "mahua", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "mahua", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "MHZY";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "ckm3u8", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "ckm3u8", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "OKZY";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "kkm3u8", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "kkm3u8", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "KYZY";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "zuidam3u8", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "zuidam3u8", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "ZDZY";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "alizy", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "alizy", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "ALZY";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "kbym3u8", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "kbym3u8", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "蓝光高清2";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "lbm3u8", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "lbm3u8", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "蓝光高清3";
 
 			}
-			if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "kby", 0)
+			if (u6587u672cu64cdu4f5c.寻找文本(播放源数组[计次], "kby", 0)
 					!= -1) {
 				u516cu7528u6a21u5757.线路 = "蓝光高清4";
 
@@ -842,7 +842,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			String 文本替换 = u6587u672cu64cdu4f5c.子文本替换(vod_play_from, "$$$zuidall",
 					"");
 			文本替换 = u6587u672cu64cdu4f5c.子文本替换(文本替换, "kuyun$$$", "");
-			地址数组4 = u6587u672cu64cdu4f5c.分割文本(文本替换, "$$$");
+			播放源数组 = u6587u672cu64cdu4f5c.分割文本(文本替换, "$$$");
 			String[] 源数组 = u6587u672cu64cdu4f5c.分割文本(vod_play_from, "$$$");
 
 			地址数组3 = u6587u672cu64cdu4f5c.分割文本(vod_play_url, "$$$");
@@ -850,7 +850,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			String 留下的地址 = "";
 			int 已对上 = 0;
 			for (int 计次 = 0; 计次 < 源数组.length && 计次 < 地址数组3.length; 计次++) {
-				if (已对上 < 地址数组4.length && 源数组[计次].equals(地址数组4[已对上])) {
+				if (已对上 < 播放源数组.length && 源数组[计次].equals(播放源数组[已对上])) {
 					留下的地址 = 留下的地址 + (已对上 == 0 ? "" : "$$$") + 地址数组3[计次];
 					已对上++;
 				}
