@@ -789,13 +789,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
 	public void 多线程1$取网页源码2完毕(String 返回内容) {
-		Object JSON对象;
+		Object JS对象;
 		Object list;
 		String vod_name, vod_pic, vod_remarks, vod_play_url, vod_class, vod_actor, vod_year, vod_content, vod_play_from;
 
 		int 计数 = 0;
-		JSON对象 = JSON操作1.解析(返回内容);
-		list = JSON操作1.取数组(JSON对象,"list");
+		JS对象 = JSON操作1.解析(返回内容);
+		list = JSON操作1.取数组(JS对象,"list");
 		// Each element of "list" overwrites the labels, the cover and the current address. Only
 		// the last element's values remain. Its episodes and sources are appended to the list
 		// boxes on every pass, without clearing.
