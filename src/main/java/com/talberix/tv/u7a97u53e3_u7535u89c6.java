@@ -601,7 +601,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     boolean 屏蔽值 = 屏蔽.get();
     if (keyCode == 4) {
       // Back key: return to the home window
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     } else if (keyCode == 20 && 进度圈2.可视() == false) {
       // Down key that no list took (past the last row): load the next page, unless one is still
       // loading
