@@ -303,7 +303,7 @@ public class MemberWindow extends u7a97u53e3Impl
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null)
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         屏蔽引用.set(屏蔽);
     }
@@ -457,7 +457,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_会员);
             Objects.initializeProperties(impl);
-            记录=(u56feu7247u6846)(impl);
+            记录=impl;
         }
         记录.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         记录.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -469,38 +469,38 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_会员);
             Objects.initializeProperties(impl);
-            多线程1=(u591au7ebfu7a0b)(impl);
+            多线程1=impl;
         }
         {
             u65f6u949fImpl impl = new u65f6u949fImpl(窗口_会员);
             Objects.initializeProperties(impl);
-            时钟_Thelogin=(u65f6u949f)(impl);
+            时钟_Thelogin=impl;
         }
         时钟_Thelogin.时钟周期(0);
         {
             u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_会员);
             Objects.initializeProperties(impl);
-            多线程2=(u591au7ebfu7a0b)(impl);
+            多线程2=impl;
         }
         {
             u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_会员);
             Objects.initializeProperties(impl);
-            多线程3=(u591au7ebfu7a0b)(impl);
+            多线程3=impl;
         }
         {
             JSONu64cdu4f5cImpl impl = new JSONu64cdu4f5cImpl(窗口_会员);
             Objects.initializeProperties(impl);
-            JSON操作1=(JSONu64cdu4f5c)(impl);
+            JSON操作1=impl;
         }
         {
             u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_会员);
             Objects.initializeProperties(impl);
-            多线程签到=(u591au7ebfu7a0b)(impl);
+            多线程签到=impl;
         }
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_会员);
             Objects.initializeProperties(impl);
-            图片框1=(u56feu7247u6846)(impl);
+            图片框1=impl;
         }
         图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -513,7 +513,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_会员);
             Objects.initializeProperties(impl);
-            头像=(u56feu7247u6846)(impl);
+            头像=impl;
         }
         头像.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         头像.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -526,7 +526,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_会员);
             Objects.initializeProperties(impl);
-            帐号=(u6807u7b7e)(impl);
+            帐号=impl;
         }
         帐号.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         帐号.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -544,7 +544,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_会员);
             Objects.initializeProperties(impl);
-            用户ID=(u6807u7b7e)(impl);
+            用户ID=impl;
         }
         用户ID.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         用户ID.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.152).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -562,7 +562,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_会员);
             Objects.initializeProperties(impl);
-            积分=(u6807u7b7e)(impl);
+            积分=impl;
         }
         积分.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         积分.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -580,7 +580,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_会员);
             Objects.initializeProperties(impl);
-            到期=(u6807u7b7e)(impl);
+            到期=impl;
         }
         到期.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         到期.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -598,7 +598,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_会员);
             Objects.initializeProperties(impl);
-            退出登录=(u56feu7247u6846)(impl);
+            退出登录=impl;
         }
         退出登录.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         退出登录.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -610,7 +610,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_会员);
             Objects.initializeProperties(impl);
-            积分兑换=(u56feu7247u6846)(impl);
+            积分兑换=impl;
         }
         积分兑换.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.806).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         积分兑换.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -622,7 +622,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_会员);
             Objects.initializeProperties(impl);
-            会员续费=(u56feu7247u6846)(impl);
+            会员续费=impl;
         }
         会员续费.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.629).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         会员续费.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.498).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -634,7 +634,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_会员);
             Objects.initializeProperties(impl);
-            修改密码=(u56feu7247u6846)(impl);
+            修改密码=impl;
         }
         修改密码.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         修改密码.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.498).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -646,7 +646,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_会员);
             Objects.initializeProperties(impl);
-            绑定邮箱=(u56feu7247u6846)(impl);
+            绑定邮箱=impl;
         }
         绑定邮箱.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         绑定邮箱.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -658,7 +658,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_会员);
             Objects.initializeProperties(impl);
-            QQ登录=(u56feu7247u6846)(impl);
+            QQ登录=impl;
         }
         QQ登录.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         QQ登录.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -671,7 +671,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_会员);
             Objects.initializeProperties(impl);
-            签到=(u56feu7247u6846)(impl);
+            签到=impl;
         }
         签到.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         签到.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -683,7 +683,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_会员);
             Objects.initializeProperties(impl);
-            退出登录1=(u56feu7247u6846)(impl);
+            退出登录1=impl;
         }
         退出登录1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         退出登录1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -696,7 +696,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_会员);
             Objects.initializeProperties(impl);
-            积分兑换1=(u56feu7247u6846)(impl);
+            积分兑换1=impl;
         }
         积分兑换1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.816).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         积分兑换1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -709,7 +709,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_会员);
             Objects.initializeProperties(impl);
-            会员续费1=(u56feu7247u6846)(impl);
+            会员续费1=impl;
         }
         会员续费1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         会员续费1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -722,7 +722,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_会员);
             Objects.initializeProperties(impl);
-            绑定邮箱1=(u56feu7247u6846)(impl);
+            绑定邮箱1=impl;
         }
         绑定邮箱1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.461).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         绑定邮箱1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.523).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -735,7 +735,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_会员);
             Objects.initializeProperties(impl);
-            修改密码1=(u56feu7247u6846)(impl);
+            修改密码1=impl;
         }
         修改密码1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         修改密码1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -748,7 +748,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_会员);
             Objects.initializeProperties(impl);
-            签到1=(u56feu7247u6846)(impl);
+            签到1=impl;
         }
         签到1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         签到1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.504).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -761,7 +761,7 @@ public class MemberWindow extends u7a97u53e3Impl
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_会员);
             Objects.initializeProperties(impl);
-            记录1=(u56feu7247u6846)(impl);
+            记录1=impl;
         }
         记录1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         记录1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));

@@ -105,7 +105,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl{
 	//时钟到期2s跳转登录界面
 	public void 时钟1$周期事件() {
 		时钟1.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 	}
 	
 	public void 窗口_注册$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
@@ -113,9 +113,9 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl{
 		if (键代码 == 4) {
 			//返回键回到登录窗口
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")==null) {
-			    u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", (u7a97u53e3Impl) new u7a97u53e3_u767bu9646());
+			    u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 		}else if (键代码==66) {
 			//回车键提交注册
 			注册();

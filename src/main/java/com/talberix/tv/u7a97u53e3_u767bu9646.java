@@ -135,12 +135,12 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
             u7a97u53e3_u6ce8u518c 窗口_注册 = new u7a97u53e3_u6ce8u518c();
             u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", (u7a97u53e3Impl) 窗口_注册);
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
     }
 
     public void 窗口_登陆$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         if(键代码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }else if(键代码 == 66){
             登陆();
         }
